@@ -1,0 +1,189 @@
+package com.zenvivik;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: opens the launcher in Robolectric and walks the steps given in -Dsteps, split by
+ * ";": "click:NAME" (a view by id name, else by its text), "type:NAME=TEXT", "back", "menu:NAME"
+ * (an options-menu entry by id name). After each step it prints the screen and writes
+ * target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        stack.add(Robolectric.buildActivity(HomeActivity.class).setup());
+        show("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty() || step.startsWith("${")) continue;
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            Activity top = top();
+            if (verb.equals("click")) {
+                View view = find(arg);
+                if (view == null) throw new AssertionError("no view " + arg);
+                view.performClick();
+            } else if (verb.equals("type")) {
+                int eq = arg.indexOf('=');
+                View view = find(arg.substring(0, eq));
+                if (!(view instanceof EditText)) throw new AssertionError("no field " + arg);
+                ((EditText) view).setText(arg.substring(eq + 1));
+            } else if (verb.equals("back")) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else top.onBackPressed();
+            } else if (verb.equals("menu")) {
+                shadowOf(top).clickMenuItem(top.getResources().getIdentifier(arg, "id", top.getPackageName()));
+            } else {
+                throw new AssertionError("unknown step " + step);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            show(step);
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Opens the activities the top one started and closes the finished ones, handing on results. */
+    @SuppressWarnings("unchecked")
+    private void follow() throws Exception {
+        while (true) {
+            Activity top = top();
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                Activity below = top();
+                below.getWindow().getDecorView();
+                shadowOf(below).receiveResult(shadowOf(below).getNextStartedActivity() == null ? new Intent() : new Intent(),
+                        shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                stack.get(stack.size() - 1).resume();
+                continue;
+            }
+            Intent next = shadowOf(top).peekNextStartedActivity();
+            if (next == null || next.getComponent() == null) return;
+            shadowOf(top).getNextStartedActivity();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            stack.get(stack.size() - 1).pause();
+            stack.add(Robolectric.buildActivity(type, next).setup());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The visible view with that id name or text, looked for in the newest window first. */
+    private static View find(String name) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = find(windows.get(i), name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (name.equals(idName(view))) return view;
+        if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) return null;
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Prints every visible window of the top screen and draws them, newest on top, into a PNG. */
+    private void show(String step) throws Exception {
+        System.out.println("=== " + step + " : " + top().getClass().getName());
+        View base = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getVisibility() != View.VISIBLE || !window.isAttachedToWindow()) continue;
+            if (window != base && window.getContext() instanceof Activity && window.getContext() != top()) continue;
+            boolean otherActivity = false;
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get() != top() && c.get().getWindow().getDecorView() == window) otherActivity = true;
+            }
+            if (otherActivity) continue;
+            int save = canvas.save();
+            canvas.translate((base.getWidth() - window.getWidth()) / 2f, (base.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restoreToCount(save);
+            print(window, "");
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d.png", shot++));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("--- " + png.getPath());
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        String id = idName(view);
+        if (id != null) line.append(" #").append(id);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        if (!view.isEnabled()) line.append(" (disabled)");
+        boolean plainBox = view instanceof ViewGroup && id == null;
+        if (!plainBox) System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), plainBox ? indent : indent + "  ");
+        }
+    }
+}
