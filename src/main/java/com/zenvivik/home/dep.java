@@ -1,0 +1,7 @@
+package com.zenvivik.home;
+
+/**
+ * The mod's bridge to the messenger host: contacts, presence, messages, calls.
+ */
+public class dep {
+}

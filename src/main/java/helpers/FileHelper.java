@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * Paths and resource tables built from parts.
+ */
+public class FileHelper {
+}
