@@ -1,7 +1,31 @@
 package helpers;
 
+import java.util.HashMap;
+
 /**
  * Paths and resource tables built from parts.
  */
 public class FileHelper {
+
+    /**
+     * Puts four resource ids into a name table: the first id comes before the map, its name after
+     * it, then three id, name pairs.
+     */
+    public static void putResources(int id1, HashMap map, String name1, int id2, String name2, int id3,
+                                    String name3, int id4, String name4) {
+        map.put(name1, id1);
+        map.put(name2, id2);
+        map.put(name3, id3);
+        map.put(name4, id4);
+    }
+
+    /** A builder that starts with the given text. */
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends a and b to the builder and returns the whole text, e.g. a folder, a separator and a name. */
+    public static String join(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }
