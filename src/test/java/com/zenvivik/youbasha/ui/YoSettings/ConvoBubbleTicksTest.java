@@ -1,0 +1,50 @@
+package com.zenvivik.youbasha.ui.YoSettings;
+
+import android.graphics.drawable.LayerDrawable;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.zenvivik.R;
+import com.zenvivik.home.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConvoBubbleTicksTest {
+    /** The styles come from the theme map with their drawables; a pick is kept and shown next time. */
+    @Test
+    public void pickedStylesAreKept() {
+        ConvoBubbleTicks screen = Robolectric.buildActivity(ConvoBubbleTicks.class).setup().get();
+        RadioGroup bubbles = screen.findViewById(R.id.bubble_styles);
+        RadioGroup ticks = screen.findViewById(R.id.tick_styles);
+        assertEquals(58, bubbles.getChildCount());
+        assertEquals(87, ticks.getChildCount());
+        RadioButton balloon3d2 = button(bubbles, "3d2");
+        assertEquals(4, ((LayerDrawable) balloon3d2.getCompoundDrawables()[2]).getNumberOfLayers());
+        // icecream's unsent tick is stored as 0: no drawable for it
+        RadioButton icecream = button(ticks, "icecream");
+        assertEquals(3, ((LayerDrawable) icecream.getCompoundDrawables()[2]).getNumberOfLayers());
+
+        balloon3d2.performClick();
+        icecream.performClick();
+        assertEquals("3d2", shp.getPrefString(ConvoBubbleTicks.BUBBLE_STYLE));
+        assertEquals("icecream", shp.getPrefString(ConvoBubbleTicks.TICK_STYLE));
+
+        ConvoBubbleTicks again = Robolectric.buildActivity(ConvoBubbleTicks.class).setup().get();
+        RadioGroup againTicks = again.findViewById(R.id.tick_styles);
+        assertEquals("icecream", ((RadioButton) again.findViewById(againTicks.getCheckedRadioButtonId())).getText());
+    }
+
+    private static RadioButton button(RadioGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton button = (RadioButton) group.getChildAt(i);
+            if (button.getText().toString().equals(text)) return button;
+        }
+        throw new AssertionError(text);
+    }
+}
