@@ -3,12 +3,32 @@ package com.zenvivik.youbasha.ui.YoSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.preference.ListPreference;
+import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
+import android.preference.PreferenceScreen;
+import android.preference.TwoStatePreference;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import listeners.ClickListener;
+import com.zenvivik.home.ColorPref;
+import com.zenvivik.home.SeekBarPreference;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
+import com.zenvivik.youbasha.others;
 
+/**
+ * Base for settings screens: styles the toolbar after creation (subclasses set enabled before
+ * onPostCreate runs, since it picks the toolbar colors) and refreshes the widgets on resume (they
+ * must set preferences before onResume runs, since every widget is refreshed from it and a null
+ * value fails on the first keyed preference).
+ */
 @SuppressWarnings("deprecation")
 public abstract class BasePreferenceActivity extends PreferenceActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -188,5 +208,58 @@ public abstract class BasePreferenceActivity extends PreferenceActivity implemen
                     break;
             }
         }
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+        // Done in onPostCreate rather than onCreate so the subclass layout holding this toolbar is
+        // already set.
+        Toolbar toolbar = (Toolbar) findViewById(yo.getID("acjtoolbar", "id"));
+
+        Bundle bundle = getIntent().getExtras();
+        String StringTitle = bundle != null && bundle.containsKey("title") ? bundle.getString("title") : null;
+        // The title extra may carry the literal text "null"; keep the default title then
+        if (StringTitle != null && !StringTitle.equals("null")) {
+            toolbar.setTitle(StringTitle);
+        }
+
+        // One color serves title and back icon: dark gray when enabled, light gray otherwise.
+        int iconNav = enabled ? Color.DKGRAY : Color.LTGRAY;
+        toolbar.setTitleTextColor(iconNav);
+
+        toolbar.setNavigationIcon(others.coloredDrawable("ic_back_gray", iconNav, PorterDuff.Mode.SRC_ATOP));
+        toolbar.setNavigationOnClickListener(new ClickListener(this, 7));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        final PreferenceScreen screen = getPreferenceScreen();
+        // Only direct children of the screen are refreshed; preferences inside nested categories
+        // or sub-screens keep whatever value they already show.
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            final Preference preference = screen.getPreference(i);
+            final String key = preference.getKey();
+            if (preference instanceof SeekBarPreference) {
+                var seekbarPref = ((SeekBarPreference) preference);
+                seekbarPref.setProgress(preferences.getInt(key, seekbarPref.getdef()));
+            } else if (preference instanceof TwoStatePreference) {
+                ((TwoStatePreference) preference).setChecked(preferences.getBoolean(key, false));
+            } else if (preference instanceof ListPreference) {
+                ((ListPreference) preference).setValue(preferences.getString(key, null));
+            } else if (preference instanceof ColorPref) {
+                ((ColorPref) preference).update();
+            }
+        }
+        // Registration happens on every resume, so the listener only stays single if it is removed
+        // again when the screen leaves.
+        screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    }
+
+    /** Screens that act on a changed preference override this; the others need nothing. */
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
     }
 }
