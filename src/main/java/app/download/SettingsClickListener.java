@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zenvivik.youbasha.ui.YoSettings.About;
 import com.zenvivik.youbasha.ui.YoSettings.AllSettings;
-import com.zenvivik.youbasha.ui.YoSettings.BaseSettingsActivity;
+import com.zenvivik.youbasha.ui.YoSettings.BasePreferenceActivity;
 import com.zenvivik.youbasha.ui.YoSettings.Convo;
 import com.zenvivik.youbasha.ui.YoSettings.Home;
 import com.zenvivik.youbasha.ui.YoSettings.SecPrivacy;
@@ -26,7 +26,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int index;
 
     /**
-     * View handed to BaseSettingsActivity.buildIntent with every screen class, so every launch
+     * View handed to BasePreferenceActivity.createIntent with every screen class, so every launch
      * uses it.
      */
     public final View view;
@@ -84,14 +84,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 case -1969359954:
                     // Each launch step builds its intent from the same targetView and context
                     // pair, so both must be set by earlier steps, or the call runs on null.
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, Themes.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, Themes.class));
                     state = "\u06eb\u06df\u06d6\u06e1\u06e5\u06d6\u06ec\u06df\u06d8\u06d8\u06d9\u06e1\u06dc\u06e8\u06eb\u06e5\u06d7\u06e4\u06db\u06e0\u06df\u06e8\u06e0\u06e5";
                     continue;
                 case -1930029515:
                     state = "\u06e7\u06d6\u06e4\u06da\u06db\u06d8\u06d8\u06e7\u06e4\u06d6\u06d9\u06e2\u06e4\u06e7\u06e8\u06e4";
                     continue;
                 case -1776172115:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, Home.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, Home.class));
                     state = "\u06d7\u06e0\u06e1\u06d8\u06e7\u06eb\u06e6\u06d8\u06e7\u06eb\u06d7\u06e7\u06eb\u06e8\u06d8\u06e1\u06e5\u06d7\u06eb\u06d8\u06e8\u06d8\u06da\u06eb\u06e1\u06d8\u06eb\u06e6\u06e8";
                     continue;
                 case -1417271341:
@@ -107,18 +107,18 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06d6\u06e2\u06e2\u06e5\u06d6\u06e8\u06da\u06d9\u06d8\u06d8\u06d8\u06eb\u06d8\u06e6\u06eb\u06e8\u06d8";
                     continue;
                 case -728759061:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, Universal.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, Universal.class));
                     state = "\u06eb\u06e7\u06d6\u06d8\u06ec\u06e6\u06d9\u06ec\u06d7\u06e7\u06df\u06d6\u06d8\u06d8\u06e6\u06e4\u06db\u06e0\u06d6\u06df\u06d9\u06e4\u06e1\u06e2\u06e1\u06d9";
                     continue;
                 case -703364936:
                     state = "\u06e7\u06e7\u06e1\u06d9\u06e7\u06e8\u06d8\u06d8\u06d9\u06d7\u06e8\u06e1\u06db\u06e7\u06e5\u06d8\u06e4\u06d9\u06e6\u06d8";
                     continue;
                 case -677481490:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, SecPrivacy.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, SecPrivacy.class));
                     state = "\u06df\u06e6\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06e0\u06ec\u06ec\u06d8\u06e8\u06e7\u06d8\u06db\u06eb\u06d7\u06dc\u06e8\u06e6\u06d8";
                     continue;
                 case -414995042:
-                    // Copies the stored view into the local used by every buildIntent call below.
+                    // Copies the stored view into the local used by every createIntent call below.
                     targetView = this.view;
                     state = "\u06d8\u06e5\u06d6\u06d8\u06ec\u06d7\u06e0\u06eb\u06e5\u06d8\u06d8\u06ec\u06e6\u06e2\u06d7\u06d7\u06e1\u06e5\u06e1\u06e0\u06e2\u06d6\u06e0";
                     continue;
@@ -156,7 +156,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 420586546:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, About.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, About.class));
                     state = "\u06eb\u06e2\u06df\u06e4\u06e2\u06e6\u06d8\u06d9\u06eb\u06e1\u06d8\u06e7\u06e5\u06e8\u06e5\u06d7\u06e7\u06da\u06ec\u06e7\u06e8\u06db\u06d8\u06d8\u06d7\u06e7\u06e8\u06d8\u06e8\u06d8\u06ec";
                     continue;
                 case 532817503:
@@ -200,11 +200,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 975199663:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, YoWAWidget.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, YoWAWidget.class));
                     state = "\u06e7\u06e7\u06e7\u06e2\u06e5\u06e1\u06d6\u06ec\u06d8\u06d8\u06e1\u06d7\u06e8\u06d8\u06e1\u06e8\u06e6\u06e8\u06df\u06e2";
                     continue;
                 case 1007023427:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, Convo.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, Convo.class));
                     state = "\u06e7\u06df\u06d9\u06d6\u06e2\u06e2\u06df\u06e0\u06e4\u06e7\u06e0\u06d6\u06e8\u06e5\u06e7\u06d8";
                     continue;
                 case 1287002987:
@@ -217,7 +217,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06e1\u06e2\u06e6\u06d8\u06e0\u06df\u06db\u06d8\u06eb\u06e4\u06eb\u06d8\u06e6\u06e6\u06e6\u06df";
                     continue;
                 case 1684101431:
-                    context.startActivity(BaseSettingsActivity.buildIntent(targetView, context, Updates.class));
+                    context.startActivity(BasePreferenceActivity.createIntent(targetView, context, Updates.class));
                     state = "\u06e6\u06e1\u06e7\u06df\u06e2\u06df\u06e0\u06e8\u06e1\u06e8\u06dc\u06d8\u06d6\u06db\u06d9\u06d7\u06eb\u06e1\u06e2\u06d6\u06df";
                     continue;
                 case 1828100633:

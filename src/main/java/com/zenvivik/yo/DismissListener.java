@@ -18,6 +18,8 @@ import com.zenvivik.youbasha.ui.YoSettings.Themes;
 import com.zenvivik.youbasha.ui.YoSettings.UniversalStyle;
 import com.zenvivik.youbasha.ui.lockV2.LockBaseActivity;
 import com.joom.paranoid.Deobfuscator$app$Custom;
+import com.whatsapp.Conversation;
+import com.zenvivik.home.yo;
 
 import java.io.File;
 

@@ -4,4 +4,11 @@ package com.zenvivik.youbasha.task;
  * The mod's tasks: themes, encoding of stored secrets, storage checks, resets.
  */
 public class utils {
+
+    /** Resets the mod: clears its public and private preferences. */
+    public static void resetMod() {
+        android.content.Context ctx = com.zenvivik.home.yo.getCtx();
+        ctx.getSharedPreferences(com.zenvivik.home.yo.pname, 0).edit().clear().commit();
+        ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, 0).edit().clear().commit();
+    }
 }

@@ -1,0 +1,36 @@
+package com.zenvivik.youbasha.ui.YoSettings;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.download.SettingsClickListener;
+
+import com.zenvivik.home.yo;
+
+/**
+ * The mod's main settings page, opened from the home screen's menu: one row a section.
+ */
+public class AllSettings extends BaseSettingsActivity {
+    /** Read by the click listeners for their class initialisation only. */
+    public static int stateKey;
+    public static int flag;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View[] rows = addRows("yo_all_settings_rows");
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].setOnClickListener(new SettingsClickListener(this, rows[i], i));
+        }
+    }
+
+    /** Leaving the settings restarts the mod when a change asked for it. */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (mustRestart) {
+            setMustRestart(false);
+            yo.rebootYo();
+        }
+    }
+}
