@@ -11,4 +11,9 @@ public class utils {
         ctx.getSharedPreferences(com.zenvivik.home.yo.pname, 0).edit().clear().commit();
         ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, 0).edit().clear().commit();
     }
+
+    /** Placeholder (owned by privacy): decodes text encoded layers times; returns it as it is. */
+    public static String dbsf(String text, int layers) {
+        return text;
+    }
 }
