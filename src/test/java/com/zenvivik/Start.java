@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -54,7 +55,14 @@ public class Start {
             if (verb.equals("click")) {
                 View view = find(arg);
                 if (view == null) throw new AssertionError("no view " + arg);
-                view.performClick();
+                if (view.getParent() instanceof AdapterView) {
+                    // a row of a list is clicked through its list, as a touch on it is
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
@@ -88,8 +96,7 @@ public class Start {
                 stack.remove(stack.size() - 1).pause().stop().destroy();
                 Activity below = top();
                 below.getWindow().getDecorView();
-                shadowOf(below).receiveResult(shadowOf(below).getNextStartedActivity() == null ? new Intent() : new Intent(),
-                        shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                shadowOf(below).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.get(stack.size() - 1).resume();
                 continue;
             }
@@ -118,8 +125,9 @@ public class Start {
         if (name.equals(idName(view))) return view;
         if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
             View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
-            return clickable.isClickable() ? clickable : view;
+            while (!clickable.isClickable() && !(clickable.getParent() instanceof AdapterView)
+                    && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.isClickable() || clickable.getParent() instanceof AdapterView ? clickable : view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
