@@ -8,6 +8,7 @@ import com.zenvivik.youbasha.task.ZipManager;
 import com.zenvivik.youbasha.task.utils;
 import com.zenvivik.youbasha.ui.YoSettings.Themes;
 import com.zenvivik.youbasha.ui.YoSettings.UniversalStyle;
+import com.zenvivik.yo.DismissListener;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 
 import java.io.File;
@@ -114,7 +115,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 				new CustomAlertDialogBuilder(universalStyle).setTitleText(yo.getString("customfont"))
 						.setMessageText(newThemes_folder.substring(newThemes_folder.lastIndexOf("/") + 1))
 						.setPositiveAction(android.R.string.ok, new ApplyThemeListener(2, newThemes_folder))
-						.setNegativeAction(android.R.string.cancel, new OptionClickListener(25)).show();
+						.setNegativeAction(android.R.string.cancel, new DismissListener(25)).show();
 		}
 	}
 }
