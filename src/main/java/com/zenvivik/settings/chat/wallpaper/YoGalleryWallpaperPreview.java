@@ -1,6 +1,7 @@
 package com.zenvivik.settings.chat.wallpaper;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -18,14 +19,18 @@ import java.io.OutputStream;
 /**
  * Shows the image picked from the gallery (the intent's data) as a wallpaper; its set button
  * writes the image to the file of the EXTRA_OUTPUT extra and ends with RESULT_OK, or with
- * RESULT_CANCELED when it cannot.
+ * RESULT_FIRST_USER when it cannot. Going back ends with RESULT_CANCELED.
  */
 public class YoGalleryWallpaperPreview extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(yo.getID("yo_wallpaper_preview", "layout"));
-        ((ImageView) findViewById(yo.getID("wallpaper_image", "id"))).setImageURI(getIntent().getData());
+        try (InputStream in = getContentResolver().openInputStream(getIntent().getData())) {
+            ((ImageView) findViewById(yo.getID("wallpaper_image", "id"))).setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            // nothing to show; setting it fails the same way
+        }
         findViewById(yo.getID("wallpaper_set", "id")).setOnClickListener(this);
     }
 
@@ -37,8 +42,8 @@ public class YoGalleryWallpaperPreview extends Activity implements View.OnClickL
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
             setResult(RESULT_OK);
-        } catch (IOException | RuntimeException e) {
-            setResult(RESULT_CANCELED);
+        } catch (IOException e) {
+            setResult(RESULT_FIRST_USER);
         }
         finish();
     }
