@@ -18,10 +18,12 @@ public class AllSettings extends BaseSettingsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] rows = addRows("yo_all_settings_rows");
-        for (int i = 0; i < rows.length; i++) {
-            rows[i].setOnClickListener(new SettingsClickListener(this, rows[i], i));
-        }
+        addRows("yo_all_settings_rows");
+    }
+
+    @Override
+    public View.OnClickListener rowListener(View row, int i) {
+        return new SettingsClickListener(this, row, i);
     }
 
     /** Leaving the settings restarts the mod when a change asked for it. */

@@ -35,19 +35,22 @@ public abstract class BaseSettingsActivity extends BasePreferenceActivity {
 
     /**
      * Adds one row a title of the string array of that name, each tagged with its title (the
-     * title of the screen it opens), and returns them in order.
+     * title of the screen it opens) and clicked through rowListener.
      */
-    public final View[] addRows(String arrayName) {
+    public final void addRows(String arrayName) {
         String[] titles = getResources().getStringArray(yo.getID(arrayName, "array"));
         ViewGroup container = (ViewGroup) findViewById(yo.getID("settings_rows", "id"));
-        View[] rows = new View[titles.length];
         for (int i = 0; i < titles.length; i++) {
             TextView row = (TextView) getLayoutInflater().inflate(yo.getID("yo_settings_row", "layout"), container, false);
             row.setText(titles[i]);
             row.setTag(titles[i]);
+            row.setOnClickListener(rowListener(row, i));
             container.addView(row);
-            rows[i] = row;
         }
-        return rows;
+    }
+
+    /** The click listener of row i; screens that add rows say which. */
+    public View.OnClickListener rowListener(View row, int i) {
+        return null;
     }
 }

@@ -15,9 +15,11 @@ public class Convo extends BaseSettingsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] rows = addRows("yo_convo_rows");
-        for (int i = 0; i < rows.length; i++) {
-            rows[i].setOnClickListener(new ConvoClickListener(this, rows[i], i));
-        }
+        addRows("yo_convo_rows");
+    }
+
+    @Override
+    public View.OnClickListener rowListener(View row, int i) {
+        return new ConvoClickListener(this, row, i);
     }
 }

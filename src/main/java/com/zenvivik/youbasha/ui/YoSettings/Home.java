@@ -15,9 +15,11 @@ public class Home extends BaseSettingsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View[] rows = addRows("yo_home_rows");
-        for (int i = 0; i < rows.length; i++) {
-            rows[i].setOnClickListener(new HomeClickListener(this, rows[i], i));
-        }
+        addRows("yo_home_rows");
+    }
+
+    @Override
+    public View.OnClickListener rowListener(View row, int i) {
+        return new HomeClickListener(this, row, i);
     }
 }

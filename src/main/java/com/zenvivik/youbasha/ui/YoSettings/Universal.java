@@ -6,24 +6,24 @@ import android.view.View;
 /**
  * Settings that hold for every screen: colours, style, other settings and hidden media.
  */
-public class Universal extends BaseSettingsActivity implements View.OnClickListener {
+public class Universal extends BaseSettingsActivity {
     /** The screen each row opens, in the order of the rows. */
     static final Class[] SCREENS = {UniversalColors.class, UniversalStyle.class, UniversalSettings.class, HideMedia.class};
-    private View[] rows;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rows = addRows("yo_universal_rows");
-        for (View row : rows) {
-            row.setOnClickListener(this);
-        }
+        addRows("yo_universal_rows");
     }
 
+    /** Row i opens SCREENS[i] under the row's title. */
     @Override
-    public void onClick(View row) {
-        for (int i = 0; i < rows.length; i++) {
-            if (rows[i] == row) startActivity(createIntent(row, this, SCREENS[i]));
-        }
+    public View.OnClickListener rowListener(final View row, final int i) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(createIntent(row, Universal.this, SCREENS[i]));
+            }
+        };
     }
 }
