@@ -24,8 +24,8 @@ public class FileHelper {
         return new StringBuilder(start);
     }
 
-    /** Appends a and b to the builder and returns the whole text, e.g. a folder, a separator and a name. */
-    public static String join(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
+    /** Appends first and second to builder and returns the whole text; no separator is added. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

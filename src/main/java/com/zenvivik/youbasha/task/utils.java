@@ -4,4 +4,16 @@ package com.zenvivik.youbasha.task;
  * The mod's tasks: themes, encoding of stored secrets, storage checks, resets.
  */
 public class utils {
+
+    /** Resets the mod: clears its public and private preferences. */
+    public static void resetMod() {
+        android.content.Context ctx = com.zenvivik.home.yo.getCtx();
+        ctx.getSharedPreferences(com.zenvivik.home.yo.pname, 0).edit().clear().commit();
+        ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, 0).edit().clear().commit();
+    }
+
+    /** Placeholder (owned by privacy): decodes text encoded layers times; returns it as it is. */
+    public static String dbsf(String text, int layers) {
+        return text;
+    }
 }

@@ -3,10 +3,10 @@ package com.zenvivik.youbasha.ui.YoSettings;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.zenvivik.R;
@@ -20,7 +20,7 @@ import java.util.Collections;
  * The conversation's bubble and tick styles: every style of the theme map (ResourceNameMap) is a
  * radio button that shows the style's drawables; the pick is kept in the mod preferences.
  */
-public class ConvoBubbleTicks extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener {
+public class ConvoBubbleTicks extends BaseSettingsActivity implements RadioGroup.OnCheckedChangeListener {
     /** Preference keys of the picked styles; the value is the style's prefix in the map's keys. */
     public static final String BUBBLE_STYLE = "bubble_style";
     public static final String TICK_STYLE = "tick_style";
@@ -31,9 +31,9 @@ public class ConvoBubbleTicks extends AppCompatActivity implements RadioGroup.On
             "_message_got_receipt_from_target", "_message_got_read_receipt_from_target"};
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.convo_bubble_ticks);
+        getLayoutInflater().inflate(R.layout.convo_bubble_ticks, (ViewGroup) findViewById(R.id.settings_rows));
         ResourceNameMap map = new ResourceNameMap();
         fillStyles((RadioGroup) findViewById(R.id.bubble_styles), map, BALLOON_PARTS, BUBBLE_STYLE);
         fillStyles((RadioGroup) findViewById(R.id.tick_styles), map, TICK_PARTS, TICK_STYLE);
