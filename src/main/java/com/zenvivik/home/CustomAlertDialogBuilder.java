@@ -1,0 +1,34 @@
+package com.zenvivik.home;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Placeholder (owned by "themes"): the mod's alert dialog builder.
+ */
+public class CustomAlertDialogBuilder extends AlertDialog.Builder {
+    public CustomAlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public CustomAlertDialogBuilder setTitleText(CharSequence text) {
+        setTitle(text);
+        return this;
+    }
+
+    public CustomAlertDialogBuilder setMessageText(CharSequence text) {
+        setMessage(text);
+        return this;
+    }
+
+    public CustomAlertDialogBuilder setPositiveAction(int textId, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textId, listener);
+        return this;
+    }
+
+    public CustomAlertDialogBuilder setNegativeAction(int textId, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textId, listener);
+        return this;
+    }
+}
