@@ -3,13 +3,13 @@ package app.colorpicker;
 import com.zenvivik.youbasha.colorPicker.ColorSelectorView;
 import com.zenvivik.youbasha.colorPicker.HexSelectorView;
 import com.zenvivik.youbasha.colorPicker.HsvSelectorView;
-import com.zenvivik.youbasha.colorPicker.RgbSelectorView;
+import com.zenvivik.youbasha.colorPicker.RgbSelectorView$OnColorChangedListener;
 
 /**
  * One instance is shared by the HSV, RGB and hex selector views, so a color picked in any of them
  * is forwarded through the same colorChanged callback.
  */
-public final class ColorChangeListener implements HsvSelectorView.OnColorChangedListener, RgbSelectorView.OnColorChangedListener, HexSelectorView.OnColorChangedListener {
+public final class ColorChangeListener implements HsvSelectorView.OnColorChangedListener, RgbSelectorView$OnColorChangedListener, HexSelectorView.OnColorChangedListener {
 
     public final ColorSelectorView selector;
     /**

@@ -59,16 +59,16 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
                     s = "\u06e8\u06e0\u06e2\u06e2\u06e1\u06e2\u06e0\u06e8\u06d8\u06d6\u06e6\u06da\u06e6\u06e6\u06db\u06eb\u06eb";
                     continue;
                 case 1889422649:
-                    obj.endColor = color;
+                    obj.secondColor = color;
                     s = "\u06dc\u06e7\u06e7\u06e0\u06e2\u06db\u06e8\u06e6\u06e8\u06d8\u06e4\u06da\u06d8\u06eb\u06eb\u06e7\u06e6\u06e7\u06d8\u06e4\u06e6\u06da";
                     continue;
                 case 1916544424:
-                    obj.startColor = color;
+                    obj.firstColor = color;
                     s = "\u06e1\u06eb\u06e6\u06d8\u06e7\u06e4\u06ec\u06d9\u06e4\u06dc\u06db\u06d7\u06e8\u06d8\u06e2\u06e2\u06e4\u06dc\u06ec\u06e5\u06d8\u06e4\u06e5\u06db\u06e6\u06da\u06e1\u06d8\u06df\u06d6\u06d8\u06d8";
                     continue;
                 case 1961128873:
                     // Mode 0 takes one branch and every other value, negative ones included, takes
-                    // the other. One branch sets startColor and the other sets endColor.
+                    // the other. One branch sets firstColor and the other sets secondColor.
                     switch (i) {
                         case 0:
                             s = "\u06e5\u06df\u06e5\u06e0\u06e0\u06d8\u06df\u06d6\u06e1\u06d6\u06dc\u06e1\u06da\u06ec\u06d6\u06d8\u06d7\u06e8\u06d6\u06d8\u06db\u06e2\u06e0\u06dc\u06d9\u06d6\u06e5\u06d8\u06e7\u06d8";

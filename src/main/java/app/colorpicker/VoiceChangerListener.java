@@ -247,7 +247,7 @@ public final class VoiceChangerListener implements RadioGroup.OnCheckedChangeLis
                     // Records which option was picked as the child index of the checked view
                     // inside optionsGroup. indexOfChild returns -1 when the view is not a direct
                     // child of that group, for example when findViewById returns null.
-                    dialog.selectedIndex = dialog.optionsGroup.indexOfChild(dialog.findViewById(checkedId));
+                    dialog.gradientMode = dialog.optionsGroup.indexOfChild(dialog.findViewById(checkedId));
                     state = "\u06db\u06e6\u06ec\u06e8\u06e8\u06e8\u06e8\u06e8\u06e1\u06d8\u06e6\u06eb\u06e5\u06d8\u06e6\u06e1\u06e0\u06da\u06e4";
                     continue;
                 case -1549749904:
@@ -294,7 +294,7 @@ public final class VoiceChangerListener implements RadioGroup.OnCheckedChangeLis
                     state = "\u06d8\u06d7\u06da\u06d8\u06d8\u06e0\u06ec\u06d9\u06e6\u06e1\u06e1\u06dc\u06e0\u06e7\u06e5\u06e4\u06e5\u06da\u06eb\u06d6\u06e7\u06d8\u06dc\u06e2\u06d8\u06d8\u06d8";
                     continue;
                 case -1487995602:
-                    // Applies the dialog's current selection. This comes after selectedIndex has
+                    // Applies the dialog's current selection. This comes after gradientMode has
                     // been set, so the updated index is the one used.
                     dialog.applySelection();
                     state = "\u06d6\u06e4\u06dc\u06e4\u06d9\u06e8\u06dc\u06eb\u06e8\u06e7\u06df\u06e7\u06e1\u06e8\u06d6\u06d8\u06e1\u06d8\u06e6\u06e7\u06e4\u06d6\u06e2\u06d9\u06db\u06e5\u06d7\u06d8";

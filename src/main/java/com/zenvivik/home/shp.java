@@ -101,4 +101,8 @@ public class shp {
         return new GradientDrawable(orientations[Math.max(0, Math.min(mode, orientations.length - 1))],
                 new int[]{p.getInt(key + "_g1", 0), p.getInt(key + "_g2", 0)});
     }
+
+    public static float getFloatPriv(String key, float def) {
+        return priv().getFloat(key, def);
+    }
 }
