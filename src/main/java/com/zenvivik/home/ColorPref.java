@@ -2,6 +2,7 @@ package com.zenvivik.home;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.preference.Preference;
@@ -17,7 +18,7 @@ import com.zenvivik.youbasha.others;
 /**
  * A colour preference: a swatch of the colour stored under its key, and a tap that opens the colour
  * picker, whose choice a ThemeActionHandler (mode 0) stores. The picker also offers Reset, and
- * Gradient when the preference's xml says gradient="true".
+ * Gradient when its xml sets app:offersGradient="true" (xmlns:app="http://schemas.android.com/apk/res-auto").
  */
 public class ColorPref extends Preference implements View.OnClickListener, DialogInterface.OnDismissListener {
     /** The colour code the Reset button reports: the stored colour is removed. */
@@ -35,7 +36,9 @@ public class ColorPref extends Preference implements View.OnClickListener, Dialo
     public ColorPref(Context context, AttributeSet attrs) {
         super(context, attrs);
         key = getKey();
-        gradient = attrs != null && attrs.getAttributeBooleanValue(null, "gradient", false);
+        TypedArray styled = context.obtainStyledAttributes(attrs, R.styleable.ColorPref);
+        gradient = styled.getBoolean(R.styleable.ColorPref_offersGradient, false);
+        styled.recycle();
         setWidgetLayoutResource(R.layout.color_pref_swatch);
         colorDrawable.setStroke(1, Color.GRAY);
     }

@@ -38,7 +38,7 @@ public class ColorSelectorView extends LinearLayout {
         secondTabLayout.colorChangedListener = new ColorChangeListener(this, 0);
         thirdTabLayout = new HexSelectorView(context);
         thirdTabLayout.colorChangedListener = new ColorChangeListener(this, 2);
-        tabs = new TabHost(context);
+        tabs = new TabHost(context, null);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(VERTICAL);
         TabWidget widget = new TabWidget(context);
