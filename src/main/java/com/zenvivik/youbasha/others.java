@@ -14,4 +14,9 @@ public class others {
         drawable.setColorFilter(color, mode);
         return drawable;
     }
+
+    /** Placeholder (owned by "home"): the colour stored under key, or def. */
+    public static int getColor(String key, int def) {
+        return com.zenvivik.home.yo.getCtx().getSharedPreferences(com.zenvivik.home.yo.pname, 0).getInt(key, def);
+    }
 }

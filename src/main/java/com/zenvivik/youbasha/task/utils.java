@@ -16,4 +16,8 @@ public class utils {
     public static String dbsf(String text, int layers) {
         return text;
     }
+
+    /** Placeholder (owned by "themes"): restores a theme from path. */
+    public static void restoreTheme(com.zenvivik.youbasha.ui.YoSettings.Themes themes, String path) {
+    }
 }
