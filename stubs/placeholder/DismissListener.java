@@ -1,4 +1,4 @@
-// Placeholder for the settings helper's com.zenvivik.yo.DismissListener (the first commit's file is still excluded).
+// Placeholder for the settings helper's com.zenvivik.yo.DismissListener, kept out of com/zenvivik/yo/ because pom.xml excludes that path (the first commit's file is still excluded).
 package com.zenvivik.yo;
 
 import android.content.DialogInterface;
