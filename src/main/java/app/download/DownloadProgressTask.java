@@ -9,9 +9,9 @@ import android.app.ProgressDialog;
  */
 public final class DownloadProgressTask implements Runnable {
     public final int stage;
-    public final DialogHost host;
+    public final DownloadTask host;
 
-    public DownloadProgressTask(DialogHost dialogHost, int i) {
+    public DownloadProgressTask(DownloadTask dialogHost, int i) {
         this.host = dialogHost;
         this.stage = i;
     }
@@ -28,7 +28,7 @@ public final class DownloadProgressTask implements Runnable {
         // assignments.
         Dialog dialog = null;
         ProgressDialog progressDialog = null;
-        DialogHost dialogHost = null;
+        DownloadTask dialogHost = null;
         outer: while (true) {
             // Every state string's hash is XORed with both constants before matching, so changing
             // either constant or any string sends the flow to different cases. An unmatched value

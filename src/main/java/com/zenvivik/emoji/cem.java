@@ -1,6 +1,6 @@
 package com.zenvivik.emoji;
 
-import util.FileHelper;
+import helpers.FileHelper;
 
 import android.content.res.AssetManager;
 
@@ -30,7 +30,7 @@ public class cem {
     public static HashSet packEmojiSet;
 
     // Name of the selected emoji set.
-    public static String emojiSet;
+    public static String emojiSet = EmojiFileNames.emojiSet;
 
     public static String emojiPackDir;
 
@@ -54,7 +54,7 @@ public class cem {
 
         try {
             ZipFile zipfile = new ZipFile(yo.getCtx().getPackageCodePath());
-            storeEntryDay(zipfile);
+            EmojiFileNames.storeEntryDay(zipfile);
         } catch (Exception ignored) {
         }
 

@@ -8,11 +8,12 @@ import com.zenvivik.youbasha.task.ZipManager;
 import com.zenvivik.youbasha.task.utils;
 import com.zenvivik.youbasha.ui.YoSettings.Themes;
 import com.zenvivik.youbasha.ui.YoSettings.UniversalStyle;
+import com.zenvivik.yo.DismissListener;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 
 import java.io.File;
 
-import helper.FileHelper;
+import helpers.FileHelper;
 
 /**
  * One handler serves two callbacks; mode picks both the cast of host and the branch taken, so host
@@ -75,7 +76,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 							.replace(Deobfuscator$app$Custom.getString(-32146175917505L),
 							Deobfuscator$app$Custom.getString(-32167650753985L));
 					// The archive is extracted into a folder next to it
-					String themePath = FileHelper.join(FileHelper.newBuilder(parent), File.separator, folderName);
+					String themePath = FileHelper.concat(FileHelper.newBuilder(parent), File.separator, folderName);
 					Toast.makeText(themes, yo.getString(Deobfuscator$app$Custom.getString(-32171945721281L)), 0).show();
 					ZipManager.unzip(file.getAbsolutePath(), themePath);
 					File themeDir = new File(themePath);
@@ -111,10 +112,10 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 			// Any mode other than 2 assumes host is a UniversalStyle.
 			default:
 				UniversalStyle universalStyle = (UniversalStyle) target;
-				new CustomAlertDialogBuilder(universalStyle).setTitleText(yo.getString("customfont"))
-						.setMessageText(newThemes_folder.substring(newThemes_folder.lastIndexOf("/") + 1))
-						.setPositiveAction(android.R.string.ok, new ApplyThemeListener(2, newThemes_folder))
-						.setNegativeAction(android.R.string.cancel, new OptionClickListener(25)).show();
+				new CustomAlertDialogBuilder(universalStyle).setTitle(yo.getString("customfont"))
+						.setMessage(newThemes_folder.substring(newThemes_folder.lastIndexOf("/") + 1))
+						.setPositiveButton(android.R.string.ok, new ApplyThemeListener(2, newThemes_folder))
+						.setNegativeButton(android.R.string.cancel, new DismissListener(25)).show();
 		}
 	}
 }

@@ -1,7 +1,53 @@
 package com.zenvivik.youbasha.task;
 
+import com.zenvivik.home.yo;
+
 /**
  * The mod's tasks: themes, encoding of stored secrets, storage checks, resets.
  */
 public class utils {
+    /**
+     * Restores a theme: the file at path holds preferences in Android's shared-preferences XML form
+     * (a map of string, int, long, float and boolean entries), which are written into the mod's
+     * public preferences. Toasts "done", or "something_went_wrong" when the file can't be read.
+     */
+    public static void restoreTheme(android.app.Activity activity, String path) {
+        android.content.SharedPreferences.Editor editor =
+                yo.getCtx().getSharedPreferences(yo.pname, android.content.Context.MODE_PRIVATE).edit();
+        String message = "done";
+        try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(in, null);
+            for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT;
+                    event = parser.next()) {
+                if (event != org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    continue;
+                }
+                String type = parser.getName();
+                String name = parser.getAttributeValue(null, "name");
+                String value = parser.getAttributeValue(null, "value");
+                if (type.equals("string")) {
+                    editor.putString(name, parser.nextText());
+                } else if (type.equals("int")) {
+                    editor.putInt(name, Integer.parseInt(value));
+                } else if (type.equals("long")) {
+                    editor.putLong(name, Long.parseLong(value));
+                } else if (type.equals("float")) {
+                    editor.putFloat(name, Float.parseFloat(value));
+                } else if (type.equals("boolean")) {
+                    editor.putBoolean(name, Boolean.parseBoolean(value));
+                }
+            }
+            editor.commit();
+        } catch (Exception e) {
+            message = "something_went_wrong";
+        }
+        android.widget.Toast.makeText(activity, yo.getString(message), 0).show();
+    }
+
+    /** True when the mod can write its files: the packs folder exists or can be made, and is writable. */
+    public static boolean isStorageGranted() {
+        java.io.File dir = new java.io.File(yo.emojifolder);
+        return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
+    }
 }

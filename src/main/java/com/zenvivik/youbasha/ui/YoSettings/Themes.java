@@ -1,0 +1,36 @@
+package com.zenvivik.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import com.zenvivik.R;
+import com.zenvivik.home.ThemeActionHandler;
+import com.zenvivik.youbasha.filechooser.ChooserDialog;
+
+/**
+ * The Themes screen: restores a theme from a file picked in the themes folder. A plain Activity:
+ * BasePreferenceActivity is not in this build yet.
+ */
+public class Themes extends Activity {
+    /** The folder the theme chooser opens in. */
+    public static String newThemes_folder = storage() + "/Zenvivik/Themes";
+
+    /** The shared storage's root: the "zenvivik.storage" system property, else the device's. */
+    static String storage() {
+        return System.getProperty("zenvivik.storage", Environment.getExternalStorageDirectory().getPath());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.themes);
+        findViewById(R.id.themes_restore).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new ChooserDialog(Themes.this, newThemes_folder, new ThemeActionHandler(Themes.this, 2)).show();
+            }
+        });
+    }
+}
