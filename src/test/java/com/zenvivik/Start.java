@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -31,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: opens the launcher in Robolectric and walks the steps given in -Dsteps, split by
  * ";": "click:NAME" (a view by id name, else by its text), "type:NAME=TEXT", "back", "menu:NAME"
- * (an options-menu entry by id name). After each step it prints the screen and writes
+ * (an options-menu entry by id name), "tap:NAME" (a finger lifted on the trailing icon at the right
+ * end of a view found as by click). After each step it prints the screen and writes
  * target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,10 @@ public class Start {
                 View view = find(arg);
                 if (view == null) throw new AssertionError("no view " + arg);
                 view.performClick();
+            } else if (verb.equals("tap")) {
+                View view = find(arg);
+                if (view == null) throw new AssertionError("no view " + arg);
+                tapEnd(view);
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
@@ -100,6 +107,19 @@ public class Start {
             stack.get(stack.size() - 1).pause();
             stack.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Touches the right end of the view, where a trailing icon sits: down, then up. */
+    private static void tapEnd(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() - 1, at[1] + view.getHeight() / 2f, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            view.dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
