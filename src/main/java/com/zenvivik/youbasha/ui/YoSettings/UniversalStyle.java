@@ -66,7 +66,8 @@ public class UniversalStyle extends Activity {
                         installed ? R.drawable.ic_pack_delete : R.drawable.ic_pack_download, 0);
                 button.setOnTouchListener(new ClearFilesTouchListener(this, button, installed ? 1 : 0));
             }
-            packs.addView(button);
+            packs.addView(button, new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT,
+                    RadioGroup.LayoutParams.WRAP_CONTENT));
             if (keys[i].equals(chosen)) {
                 packs.check(button.getId());
             }
