@@ -96,7 +96,7 @@ public class yo {
         for (File log : logs) log.delete();
     }
 
-    /** Placeholder (owned by "themes"): the string resource of that name, formatted with args. */
+    /** The string resource of that name, formatted with args. */
     public static String getString(String name, String[] args) {
         return ctx.getString(getID(name, "string"), (Object[]) args);
     }

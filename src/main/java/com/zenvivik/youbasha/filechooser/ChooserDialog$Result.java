@@ -3,7 +3,7 @@ package com.zenvivik.youbasha.filechooser;
 import java.io.File;
 
 /**
- * Placeholder (owned by "themes"): the file chooser's result callback.
+ * What a ChooserDialog hands the chosen file to.
  */
 public interface ChooserDialog$Result {
     void onChoosePath(String path, File file);
