@@ -1,0 +1,5 @@
+// Placeholder for the host's chat item (conv owns it; the lead takes conv's version).
+package conversation;
+
+public class ChatItem {
+}
