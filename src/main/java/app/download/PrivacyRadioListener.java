@@ -14,7 +14,7 @@ import com.zenvivik.youbasha.ui.YoSettings.SecPrivacy;
  */
 public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeListener {
     /**
-     * Screen whose fields o, n, f and h are read and written on every selection change; it also
+     * Screen whose fields selectedIndex, n, optionsGroup and lockSwitch are read and written on every selection change; it also
      * serves as the Context for the Toast and the Intent.
      */
     public final SecPrivacy privacy;
@@ -75,11 +75,11 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             messageKey = setupTitleKey;
                             continue;
                         case -1574255601:
-                            // Stores the position of the checked child, not its view id, so o can
+                            // Stores the position of the checked child, not its view id, so selectedIndex can
                             // be compared with targetIndex and with n. If checkedId is not a child
-                            // of f, indexOfChild returns -1, which never matches a valid target
+                            // of optionsGroup, indexOfChild returns -1, which never matches a valid target
                             // position.
-                            privacy.o = privacy.f.indexOfChild(privacy.findViewById(checkedId));
+                            privacy.selectedIndex = privacy.optionsGroup.indexOfChild(privacy.findViewById(checkedId));
                             state = "\u06e6\u06df\u06e5\u06dc\u06e5\u06e5\u06e8\u06eb\u06d9\u06e0\u06df\u06e7\u06e1\u06d7\u06e2\u06e6\u06e6\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06ec\u06e0\u06d8";
                             continue;
                         case -1393396741:
@@ -149,7 +149,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             break branchDone;
                         case -867726008:
                             // The previous selection must be read before privacy.n is overwritten
-                            // from privacy.o. Reading it afterwards would make the two always
+                            // from privacy.selectedIndex. Reading it afterwards would make the two always
                             // equal.
                             previousIndex = privacy.n;
                             state = "\u06da\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06d8\u06e6\u06e2\u06e1\u06e6\u06d8\u06da\u06e2\u06db\u06e6\u06e2\u06d7\u06e6\u06df\u06d9\u06d9\u06db\u06e1\u06d8\u06d7\u06e7\u06dc\u06d8";
@@ -234,7 +234,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                                         case 1162860182:
                                             // Branches on whether the newly checked position is
                                             // the target.
-                                            innerState = privacy.o == target
+                                            innerState = privacy.selectedIndex == target
                                                     ? "\u06d6\u06e5\u06d6\u06ec\u06e4\u06d7\u06dc\u06e0\u06db\u06eb\u06e0\u06e4\u06db\u06d7\u06da\u06d8\u06e4\u06e5\u06d8"
                                                     : "\u06d7\u06d9\u06df\u06e0\u06d9\u06e8\u06d6\u06d6\u06e0\u06d7\u06e2\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06eb\u06e2\u06d6\u06d8\u06e8\u06d7";
                                             continue;
@@ -273,12 +273,12 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                         case 79623763:
                             // Commits the new selection as the previous one, so the next change
                             // compares against it.
-                            privacy.n = privacy.o;
+                            privacy.n = privacy.selectedIndex;
                             state = "\u06d8\u06d7\u06e6\u06e6\u06dc\u06e4\u06e4\u06e4\u06ec\u06e0\u06e5\u06e7\u06e8\u06db\u06e0\u06e2\u06ec\u06dc\u06db\u06da\u06e0";
                             continue;
                         case 96145915:
-                            // Copies the field into a local. The cases that read privacy.o, n, f
-                            // and h rely on this having already run, because before it the local
+                            // Copies the field into a local. The cases that read privacy.selectedIndex, n,
+                            // optionsGroup and lockSwitch rely on this having already run, because before it the local
                             // is null.
                             privacy = this.privacy;
                             state = "\u06e4\u06d8\u06e1\u06e4\u06db\u06ec\u06df\u06e2\u06da\u06e2\u06da\u06e8\u06eb\u06e0\u06d9\u06d9\u06e6\u06e1\u06e2\u06d7\u06db";
@@ -298,9 +298,9 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                                             innerState = "\u06d7\u06d8\u06e5\u06d8\u06d6\u06eb\u06d9\u06e2\u06d9\u06e8\u06d8\u06d8\u06d8\u06ec\u06e4\u06ec\u06df\u06d8\u06e5\u06e1\u06da\u06e5\u06e0\u06e4\u06eb\u06e6\u06d8";
                                             continue;
                                         case -1299210066:
-                                            // The inverse of the test on privacy.o above. The two
+                                            // The inverse of the test on privacy.selectedIndex above. The two
                                             // tests sit on different paths.
-                                            innerState = privacy.o != target
+                                            innerState = privacy.selectedIndex != target
                                                     ? "\u06eb\u06e2\u06e6\u06e2\u06e0\u06e8\u06d8\u06eb\u06da\u06d8\u06d8\u06d7\u06e7\u06dc\u06e5\u06e1\u06e4\u06d6\u06e7\u06df\u06dc\u06e2\u06d7\u06eb\u06df\u06e4\u06d6\u06e5\u06d8"
                                                     : "\u06d7\u06e4\u06eb\u06ec\u06d9\u06e0\u06e5\u06d9\u06e6\u06d8\u06e4\u06e5\u06dc\u06e5\u06e8\u06eb\u06da\u06da\u06e7\u06dc\u06db\u06d8\u06e8\u06d8\u06e4\u06e4\u06df\u06e5";
                                             continue;
@@ -331,9 +331,9 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                                             state = "\u06e6\u06eb\u06d6\u06e8\u06d6\u06e5\u06e2\u06e5\u06db\u06db\u06e6\u06dc\u06d8\u06dc\u06e7\u06d9\u06da\u06eb\u06df\u06d7\u06e1\u06d8\u06e8\u06ec\u06d6";
                                             continue dispatch;
                                         case 1922645740:
-                                            // Branches on privacy.h, a checked-state view, and is
+                                            // Branches on privacy.lockSwitch, a checked-state view, and is
                                             // taken when it is not checked.
-                                            innerState = !privacy.h.isChecked()
+                                            innerState = !privacy.lockSwitch.isChecked()
                                                     ? "\u06d7\u06eb\u06d6\u06d8\u06e0\u06e8\u06e2\u06dc\u06dc\u06e2\u06e1\u06db\u06e1\u06e2\u06ec\u06e7\u06e4\u06df\u06eb\u06eb\u06da\u06d6\u06eb\u06e2\u06d6\u06d6\u06ec"
                                                     : "\u06e5\u06ec\u06df\u06d6\u06e1\u06db\u06e6\u06d6\u06e1\u06e6\u06e6\u06e8\u06d8\u06e7\u06d8\u06da\u06e0\u06e5\u06e8\u06d8\u06d7\u06e5\u06e2\u06dc\u06e1\u06e1\u06d9\u06d6\u06eb";
                                             continue;

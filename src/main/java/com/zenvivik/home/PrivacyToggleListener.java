@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import com.whatsapp.Conversation;
 import com.zenvivik.authentication.AppAuthSettingsActivity;
 import com.zenvivik.youbasha.ui.YoSettings.SecPrivacy;
 import com.zenvivik.youbasha.ui.activity.specPrivacy;

@@ -95,4 +95,9 @@ public class yo {
         if (logs == null) return;
         for (File log : logs) log.delete();
     }
+
+    /** The string resource of that name, formatted with args. */
+    public static String getString(String name, String[] args) {
+        return ctx.getString(getID(name, "string"), (Object[]) args);
+    }
 }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.zenvivik.home.CustomAlertDialogBuilder;
 import com.zenvivik.home.DialogActionListener;
-import com.zenvivik.home.OptionClickListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
+import com.zenvivik.yo.DismissListener;
 import com.zenvivik.youbasha.task.utils;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 
@@ -45,7 +45,7 @@ public abstract class RecoveryQuestion {
                     {
                         // The cancel listener code here (27) differs from the one used by the
                         // setup dialog (28), so the two dialogs can be told apart when dismissed.
-                        mBuilder.setNegativeButton(android.R.string.cancel, new OptionClickListener(27));
+                        mBuilder.setNegativeButton(android.R.string.cancel, new DismissListener(27));
                         state = "\u06d8\u06e2\u06e8\u06d8\u06df\u06d8\u06d8\u06e4\u06df\u06e1\u06e2\u06d7\u06dc\u06e1\u06e1\u06d8\u06d7\u06e0\u06df";
                         continue;
                     }
@@ -250,7 +250,7 @@ public abstract class RecoveryQuestion {
                     {
                         // Cancel code 28 marks dismissal of the setup dialog, as distinct from the
                         // answer dialog's 27.
-                        mBuilder.setNegativeButton(android.R.string.cancel, new OptionClickListener(28));
+                        mBuilder.setNegativeButton(android.R.string.cancel, new DismissListener(28));
                         state = "\u06da\u06d7\u06db\u06e4\u06eb\u06e1\u06e1\u06db\u06da\u06e1\u06e8\u06e5\u06ec\u06d6\u06e5\u06d8\u06e7\u06d8\u06db\u06d7\u06e8\u06db\u06dc";
                         continue;
                     }

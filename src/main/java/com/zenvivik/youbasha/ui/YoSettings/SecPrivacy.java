@@ -1,0 +1,118 @@
+package com.zenvivik.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioGroup;
+
+import app.download.PrivacyRadioListener;
+
+import com.zenvivik.R;
+import com.zenvivik.home.PrivacyToggleListener;
+import com.zenvivik.home.shp;
+import com.zenvivik.youbasha.ui.activity.CustomList;
+import com.zenvivik.youbasha.ui.activity.specPrivacy;
+import com.zenvivik.youbasha.ui.lockV2.LockBaseActivity;
+import com.zenvivik.youbasha.ui.lockV2.LockOptions;
+import com.zenvivik.youbasha.ui.lockV2.RecoveryQuestion;
+
+/**
+ * Security and privacy settings: the app lock switch, the lock type, the lock password and
+ * recovery question, and the ways into the contact privacy screens. Moving the lock onto or off
+ * the fingerprint type, or turning the lock off while fingerprint unlock is on, goes through the
+ * host's app-lock settings (request 999) first; its result commits or reverts the change.
+ */
+public class SecPrivacy extends Activity implements View.OnClickListener {
+    /** Position of the fingerprint option in the lock-type group. */
+    public static final int FINGERPRINT = 1;
+    static final String LOCK_KEY = "lock";
+    static final String TYPE_KEY = "lock_type";
+    /** Read by DismissListener. */
+    public static CharSequence[] items;
+    public CompoundButton lockSwitch;
+    public RadioGroup optionsGroup;
+    /** Position of the lock type just chosen, -1 when none. */
+    public int selectedIndex = -1;
+    /** Position of the lock type in force. */
+    public int n;
+    /** True when the lock was on at the last save. */
+    public boolean lockActive;
+    /** True when the lock type in force is the host's fingerprint unlock. */
+    public boolean authActive;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sec_privacy);
+        lockSwitch = findViewById(R.id.lock_switch);
+        optionsGroup = findViewById(R.id.lock_options);
+        lockActive = shp.getBooleanPriv(LOCK_KEY, false);
+        n = shp.getIntPriv(TYPE_KEY, 0);
+        authActive = lockActive && n == FINGERPRINT;
+        lockSwitch.setChecked(lockActive);
+        optionsGroup.setEnabled(lockActive);
+        if (lockActive) {
+            optionsGroup.check(optionsGroup.getChildAt(n).getId());
+            selectedIndex = n;
+        }
+        lockSwitch.setOnCheckedChangeListener(new PrivacyToggleListener(this, 1));
+        optionsGroup.setOnCheckedChangeListener(new PrivacyRadioListener(this, FINGERPRINT));
+        int[] buttons = {R.id.lock_password, R.id.lock_screen, R.id.lock_recovery, R.id.spec_privacy, R.id.custom_list};
+        for (int id : buttons) findViewById(id).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.lock_password) {
+            startActivity(new Intent(this, LockBaseActivity.class).putExtras(new LockOptions((Intent) null).setChangePass(true).getBundle()));
+        } else if (id == R.id.lock_screen) {
+            startActivity(new Intent(this, LockBaseActivity.class).putExtras(new LockOptions((Intent) null).getBundle()));
+        } else if (id == R.id.lock_recovery) {
+            AlertDialog.Builder setup = RecoveryQuestion.setRecoveryQuestionDialog(this);
+            if (setup != null) setup.show();
+        } else if (id == R.id.spec_privacy) {
+            startActivity(new Intent(this, specPrivacy.class));
+        } else {
+            startActivity(new Intent(this, CustomList.class));
+        }
+    }
+
+    /**
+     * The host's app-lock settings came back: done commits the pending change (the lock type just
+     * chosen, or turning the lock off), cancel puts the lock type back.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 999) return;
+        if (resultCode == RESULT_OK) {
+            if (selectedIndex < 0) {
+                authActive = false;
+                lockSwitch.setChecked(false);
+            } else {
+                n = selectedIndex;
+                authActive = n == FINGERPRINT;
+            }
+            save();
+        } else if (selectedIndex >= 0) {
+            optionsGroup.check(optionsGroup.getChildAt(n).getId());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        save();
+    }
+
+    /** Keeps the lock switch and the lock type in force. */
+    void save() {
+        lockActive = lockSwitch.isChecked();
+        shp.setBooleanPriv(LOCK_KEY, lockActive);
+        shp.setIntPriv(TYPE_KEY, n);
+    }
+}
