@@ -99,7 +99,8 @@ public class SecPrivacy extends Activity implements View.OnClickListener {
             }
             save();
         } else if (selectedIndex >= 0) {
-            optionsGroup.check(optionsGroup.getChildAt(n).getId());
+            // checking the button itself, as a tap does: RadioGroup.check would report the old button too
+            ((CompoundButton) optionsGroup.getChildAt(n)).setChecked(true);
         }
     }
 
