@@ -14,9 +14,14 @@ public class utils {
         ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, 0).edit().clear().commit();
     }
 
-    /** Placeholder (owned by privacy): decodes text encoded layers times; returns it as it is. */
-    public static String dbsf(String text, int layers) {
-        return text;
+    /** Encodes text (UTF-8) as Base64 with the given android.util.Base64 flags, as stored secrets are kept. */
+    public static String bsf(String text, int flags) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), flags);
+    }
+
+    /** Decodes what bsf encoded with the same flags. */
+    public static String dbsf(String encoded, int flags) {
+        return new String(android.util.Base64.decode(encoded, flags), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /**

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.zenvivik.home.CustomAlertDialogBuilder;
 import com.zenvivik.home.DialogActionListener;
-import com.zenvivik.yo.DismissListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
+import com.zenvivik.yo.DismissListener;
 import com.zenvivik.youbasha.task.utils;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 
