@@ -88,7 +88,7 @@ public class Start {
                 stack.remove(stack.size() - 1).pause().stop().destroy();
                 Activity below = top();
                 below.getWindow().getDecorView();
-                shadowOf(below).receiveResult(shadowOf(below).getNextStartedActivity() == null ? new Intent() : new Intent(),
+                shadowOf(below).receiveResult(top.getIntent(),
                         shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.get(stack.size() - 1).resume();
                 continue;
