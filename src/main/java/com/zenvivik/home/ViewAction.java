@@ -15,6 +15,10 @@ public class ViewAction implements Runnable {
     @Override
     public void run() {
         switch (mode) {
+            case 3:
+                // the mass sender's progress dialog, once its messages are handed over
+                ((android.app.Dialog) target).dismiss();
+                break;
             default:
                 break;
         }

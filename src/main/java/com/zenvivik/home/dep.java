@@ -9,4 +9,9 @@ public class dep {
     public static String gen_b(String jid) {
         return jid;
     }
+
+    /** Hands a text to the host's message sender for the jid (String.valueOf(to)); quoted is the message it answers, or null. */
+    public static void sendAMsg(Object quoted, Object to, String text) {
+        app.conversation.MessageSender.send(String.valueOf(to), text);
+    }
 }
