@@ -1,0 +1,89 @@
+package com.zenvivik.autoschedreply;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zenvivik.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutoSchedReplyTest {
+    @Test
+    public void listShowsTheRulesAndOpensTheEditor() {
+        MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "08:00", "18:00", "groups", "contains", "price", "See the catalogue"));
+        Auto_message list = Robolectric.buildActivity(Auto_message.class).setup().get();
+        LinearLayout rows = list.findViewById(R.id.auto_list);
+        assertEquals("price (contains, groups) 08:00-18:00: See the catalogue", ((TextView) rows.getChildAt(0)).getText().toString());
+        list.findViewById(R.id.auto_add).performClick();
+        assertEquals(AutoMsg.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        list.findViewById(R.id.auto_back).performClick();
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void editorStoresTheRule() {
+        AutoMsg editor = Robolectric.buildActivity(AutoMsg.class).setup().get();
+        editor.keywordInput.setText("hello");
+        ((EditText) editor.findViewById(R.id.auto_reply)).setText("I am away");
+        editor.findViewById(R.id.auto_all).performClick();
+        assertEquals("*", editor.keywordInput.getText().toString());
+        assertFalse(editor.keywordInput.isEnabled());
+        editor.findViewById(R.id.auto_contains).performClick();
+        assertEquals("", editor.keywordInput.getText().toString());
+        editor.keywordInput.setText("hello");
+        editor.findViewById(R.id.receiver_groups).performClick();
+        pickTime(editor, R.id.auto_start, 8, 30);
+        pickTime(editor, R.id.auto_end, 22, 5);
+        editor.findViewById(R.id.auto_save).performClick();
+        object_alert rule = MessagesDB.list(MessagesDB.AUTO_REPLIES).get(0);
+        assertEquals(Arrays.asList("hello", "I am away", "contains", "groups", "08:30", "22:05"), Arrays.asList(rule.getFirst(),
+                rule.getSecond(), rule.getThird(), rule.getFourth(), rule.getFifth(), rule.getSixth()));
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void scheduledMessageOpensAgainForEditing() {
+        AddMessage form = Robolectric.buildActivity(AddMessage.class).setup().get();
+        ((EditText) form.findViewById(R.id.msg_recipient)).setText("111@s.whatsapp.net");
+        ((EditText) form.findViewById(R.id.msg_text)).setText("Happy birthday");
+        pickTime(form, R.id.msg_time, 9, 15);
+        form.findViewById(R.id.msg_save).performClick();
+        assertTrue(form.isFinishing());
+
+        AddMessage again = Robolectric.buildActivity(AddMessage.class).setup().get();
+        ((LinearLayout) again.findViewById(R.id.msg_list)).getChildAt(0).performClick();
+        assertTrue(again.isEdited);
+        assertEquals("09:15", again.timeView.getText().toString());
+        ((EditText) again.findViewById(R.id.msg_text)).setText("Happy birthday, Ann");
+        again.findViewById(R.id.msg_save).performClick();
+        List<object_alert> saved = MessagesDB.list(MessagesDB.SCHEDULED);
+        assertEquals(1, saved.size());
+        assertEquals(Arrays.asList("111@s.whatsapp.net", "Happy birthday, Ann", "09:15"),
+                Arrays.asList(saved.get(0).getFirst(), saved.get(0).getSecond(), saved.get(0).getThird()));
+    }
+
+    /** Taps the time field and sets the picker that opens. */
+    private static void pickTime(Activity activity, int field, int hour, int minute) {
+        activity.findViewById(field).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+}
