@@ -223,10 +223,9 @@ public final class MassSendClickListener implements View.OnClickListener
                                 innerState = "\u06ec\u06d8\u06e6\u06d8\u06eb\u06e8\u06d9\u06db\u06e6\u06db\u06e5\u06e7\u06d7\u06e6\u06d6\u06ec\u06e5\u06e8\u06e1\u06d8\u06eb\u06e4\u06d7\u06df\u06eb\u06df\u06d7\u06dc\u06d8";
                                 continue;
                             case 759543974:
-                                // Toggles the panel. When it is hidden, the panel is shown and the
-                                // flag is set to true. When it is shown, the panel is hidden and
-                                // the flag is cleared. The flag and the panel's visibility must
-                                // change together.
+                                // Saves only while the collection panel is shown: with panelShown
+                                // false nothing happens, with it true the name and contacts are
+                                // checked and the collection is saved.
                                 innerState = !sender.panelShown
                                         ? "\u06e7\u06dc\u06dc\u06eb\u06e2\u06e0\u06e6\u06db\u06ec\u06eb\u06e6\u06e4\u06eb\u06da\u06d7\u06e4\u06d7\u06e6\u06d8"
                                         : "\u06e0\u06db\u06e1\u06d8\u06e0\u06d6\u06d6\u06d8\u06e1\u06df\u06d6\u06e8\u06e5\u06db\u06d8\u06eb\u06d6\u06d8\u06e2\u06e6\u06d8\u06d8\u06eb\u06da\u06e2\u06db\u06e0\u06e5";
@@ -364,9 +363,8 @@ public final class MassSendClickListener implements View.OnClickListener
                                 innerState = "\u06e4\u06d6\u06e7\u06d8\u06d8\u06e5\u06d6\u06e6\u06e5\u06d8\u06d8\u06e6\u06e5\u06da\u06db\u06e4\u06e1\u06d8\u06e8\u06d8\u06da";
                                 continue;
                             case -1019230673:
-                                // When a collection is being edited, its existing key is updated.
-                                // Otherwise a new collection is added and the key that comes back
-                                // is stored.
+                                // A new collection (editingCollection true) is added and the key
+                                // that comes back is stored. Otherwise the existing key is updated.
                                 innerState = sender.editingCollection
                                         ? "\u06ec\u06e0\u06d8\u06d8\u06e1\u06e7\u06e2\u06e7\u06df\u06da\u06ec\u06df\u06d6\u06e5\u06d8\u06d9\u06e1\u06eb\u06ec\u06da\u06d7\u06eb\u06e1\u06e7"
                                         : "\u06e6\u06e5\u06e7\u06d8\u06e1\u06e1\u06e1\u06d8\u06db\u06dc\u06da\u06eb\u06df\u06e1\u06db\u06e6\u06e6\u06d8\u06e5\u06df\u06d8\u06d8";

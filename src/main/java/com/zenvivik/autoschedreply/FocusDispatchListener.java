@@ -135,8 +135,8 @@ public final class FocusDispatchListener implements View.OnFocusChangeListener {
                 }
                 case 103193779:
                     // The mode decides the path: 0, 1 and 2 each have their own branch, and any
-                    // other value takes the default. The default's successor is not a target call,
-                    // so an unknown mode reaches no target method.
+                    // other value takes the default, which hands the view to MassSender.sel while
+                    // its selectMode is on.
                     switch (currentMode) {
                         case 0:
                             s = "\u06eb\u06dc\u06e2\u06d8\u06e8\u06d9\u06ec\u06df\u06d9\u06d7\u06ec\u06e0\u06d8\u06d9\u06d7";
