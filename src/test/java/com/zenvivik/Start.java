@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +36,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: opens the launcher in Robolectric and walks the steps given in -Dsteps, split by
  * ";": "click:NAME" (a view by id name, else by its text), "type:NAME=TEXT", "back", "menu:NAME"
- * (an options-menu entry by id name), "tap:NAME" (a finger lifted on the trailing icon at the right
- * end of a view found as by click). After each step it prints the screen and writes
+ * (an options-menu entry by id name), "tap:NAME" (a touch on the trailing icon at the right end of
+ * the view), "slide:NAME=FRACTION" (a touch at that fraction of its width, e.g. to move a slider's
+ * thumb). NAME may also be CLASS#N, the Nth visible view of that class. After each step it prints the screen and writes
  * target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h720dp")
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shot;
@@ -66,10 +70,11 @@ public class Start {
                 } else {
                     view.performClick();
                 }
-            } else if (verb.equals("tap")) {
-                View view = find(arg);
+            } else if (verb.equals("tap") || verb.equals("slide")) {
+                int eq = arg.indexOf('=');
+                View view = find(eq < 0 ? arg : arg.substring(0, eq));
                 if (view == null) throw new AssertionError("no view " + arg);
-                tapEnd(view);
+                touch(view, eq < 0 ? 1f : Float.parseFloat(arg.substring(eq + 1)));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
@@ -117,13 +122,17 @@ public class Start {
         }
     }
 
-    /** Touches the right end of the view, where a trailing icon sits: down, then up. */
-    private static void tapEnd(View view) {
+    /**
+     * Touches the view at that fraction of its width, half way down: down, move, up. 1 is its right
+     * end, where a trailing icon sits; on a slider it moves the thumb there.
+     */
+    private static void touch(View view, float fraction) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() - 1, at[1] + view.getHeight() / 2f, 0);
+        float x = Math.min(view.getWidth() - 1, fraction * view.getWidth());
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + view.getHeight() / 2f, 0);
             event.offsetLocation(-at[0], -at[1]);
             view.dispatchTouchEvent(event);
             event.recycle();
@@ -137,7 +146,23 @@ public class Start {
             View found = find(windows.get(i), name);
             if (found != null) return found;
         }
+        int hash = name.lastIndexOf('#');
+        if (hash > 0) {
+            // CLASS#N: the Nth visible view (from 1) of that class, e.g. SeekBar#2, in the newest window
+            List<View> all = new ArrayList<>();
+            collect(windows.get(windows.size() - 1), name.substring(0, hash), all);
+            int n = Integer.parseInt(name.substring(hash + 1));
+            return n <= all.size() ? all.get(n - 1) : null;
+        }
         return null;
+    }
+
+    private static void collect(View view, String type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getClass().getSimpleName().equals(type)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
     }
 
     private static View find(View view, String name) {
@@ -205,6 +230,7 @@ public class Start {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof ProgressBar) line.append(" =").append(((ProgressBar) view).getProgress());
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
         if (!view.isEnabled()) line.append(" (disabled)");
         boolean plainBox = view instanceof ViewGroup && id == null;

@@ -1,7 +1,17 @@
 package com.zenvivik.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+
+import com.zenvivik.home.yo;
+
 /**
- * Settings of the rows of the home screen's chats list: so far its title and toolbar.
+ * Settings of the rows of the home screen's chats list.
  */
 public class HomeRows extends BaseSettingsActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(yo.getID("yo_home_rows", "xml"));
+    }
+
 }
