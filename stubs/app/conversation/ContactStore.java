@@ -31,8 +31,9 @@ public class ContactStore {
         return new ArrayList<>(names.keySet());
     }
 
-    /** The contact's name, or null for a jid it doesn't know. */
+    /** The contact's name, or the jid itself for a jid it doesn't know. */
     public static String getName(String jid) {
-        return names.get(jid);
+        String name = names.get(jid);
+        return name == null ? jid : name;
     }
 }

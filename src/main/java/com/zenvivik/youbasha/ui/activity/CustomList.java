@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.zenvivik.R;
-import com.zenvivik.contact.PrivacyContactStore;
+import app.conversation.ContactStore;
 import com.zenvivik.home.shp;
 import com.zenvivik.youbasha.ui.views.CustomListAdapter;
 
@@ -41,10 +41,10 @@ public class CustomList extends Activity implements View.OnClickListener {
         if (view.getId() == R.id.custom_add) {
             LinearLayout choices = new LinearLayout(this);
             choices.setOrientation(LinearLayout.VERTICAL);
-            for (String jid : PrivacyContactStore.getJids(this)) {
+            for (String jid : ContactStore.getJids()) {
                 if (adapter.items.contains(jid)) continue;
                 Button choice = new Button(this);
-                choice.setText(PrivacyContactStore.getName(this, jid));
+                choice.setText(ContactStore.getName(jid));
                 choice.setTag(jid);
                 choice.setOnClickListener(this);
                 choices.addView(choice);

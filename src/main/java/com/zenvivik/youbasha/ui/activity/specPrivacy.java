@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.privacy.PrivacyDialogListener;
 
 import com.zenvivik.R;
-import com.zenvivik.contact.PrivacyContactStore;
+import app.conversation.ContactStore;
 import com.zenvivik.home.PrivacyToggleListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
@@ -41,9 +41,9 @@ public class specPrivacy extends Activity implements CompoundButton.OnCheckedCha
         contacts = findViewById(R.id.spec_contacts);
         ArrayList<String> picked = CustomList.load(JIDS_KEY);
         selection = picked.size();
-        for (String jid : PrivacyContactStore.getJids(this)) {
+        for (String jid : ContactStore.getJids()) {
             CheckBox box = new CheckBox(this);
-            box.setText(PrivacyContactStore.getName(this, jid));
+            box.setText(ContactStore.getName(jid));
             box.setTag(jid);
             box.setChecked(picked.contains(jid));
             box.setOnCheckedChangeListener(this);

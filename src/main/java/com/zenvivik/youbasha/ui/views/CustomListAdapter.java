@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.CompoundButton;
 
 import com.zenvivik.R;
-import com.zenvivik.contact.PrivacyContactStore;
+import app.conversation.ContactStore;
 import com.zenvivik.home.DialogActionListener;
 import com.zenvivik.home.PrivacyToggleListener;
 import com.zenvivik.home.shp;
@@ -59,14 +59,14 @@ public class CustomListAdapter extends BaseAdapter {
         String jid = items.get(position);
         final JidItem item = new JidItem(jid, CustomList.prefKeyOf(jid));
         CompoundButton toggle = row.findViewById(R.id.custom_switch);
-        toggle.setText(PrivacyContactStore.getName(activity, jid));
+        toggle.setText(ContactStore.getName(jid));
         toggle.setChecked(shp.getBooleanPriv(item.prefKey, false));
         toggle.setOnCheckedChangeListener(new PrivacyToggleListener(item, 2));
         row.findViewById(R.id.custom_remove).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new AlertDialog.Builder(activity)
-                        .setMessage(activity.getString(R.string.custom_remove_ask, PrivacyContactStore.getName(activity, item.jid)))
+                        .setMessage(activity.getString(R.string.custom_remove_ask, ContactStore.getName(item.jid)))
                         .setPositiveButton(android.R.string.ok, new DialogActionListener(CustomListAdapter.this, item, 6))
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();

@@ -1,5 +1,7 @@
 package com.zenvivik.youbasha.ui.activity;
 
+import app.conversation.ContactStore;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -10,6 +12,7 @@ import android.widget.ListView;
 import com.zenvivik.R;
 import com.zenvivik.home.shp;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomListTest {
+    @Before
+    public void contacts() {
+        ContactStore.add("111@s.whatsapp.net", "Ann");
+        ContactStore.add("222@s.whatsapp.net", "Bob");
+    }
+
     @Test
     public void addSwitchAndRemoveAContact() {
         CustomList screen = Robolectric.buildActivity(CustomList.class).setup().get();

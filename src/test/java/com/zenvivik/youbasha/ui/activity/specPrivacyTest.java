@@ -1,5 +1,7 @@
 package com.zenvivik.youbasha.ui.activity;
 
+import app.conversation.ContactStore;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -7,6 +9,7 @@ import android.os.Looper;
 import com.zenvivik.R;
 import com.zenvivik.home.yo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,12 @@ public class specPrivacyTest {
     private static void answer(int button) {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void contacts() {
+        ContactStore.add("111@s.whatsapp.net", "Ann");
+        ContactStore.add("222@s.whatsapp.net", "Bob");
     }
 
     @Test
