@@ -117,6 +117,11 @@ public class Start {
             shadowOf(top).getNextStartedActivity();
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             stack.get(stack.size() - 1).pause();
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                // a restart: the task's screens close first
+                for (ActivityController<? extends Activity> c : stack) c.stop().destroy();
+                stack.clear();
+            }
             stack.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
         }
