@@ -1,11 +1,9 @@
 package com.zenvivik.home;
 
-import app.conversation.AppBarOffsetListener;
-
 import com.zenvivik.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class ToolbarOffsetListener implements AppBarOffsetListener {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {

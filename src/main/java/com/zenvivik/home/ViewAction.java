@@ -15,6 +15,10 @@ public class ViewAction implements Runnable {
     @Override
     public void run() {
         switch (mode) {
+            case 14: // the statuses strip hides on the camera page
+                com.zenvivik.youbasha.ui.views.IGStatusesView strip = (com.zenvivik.youbasha.ui.views.IGStatusesView) target;
+                strip.setVisibility(strip.cameraTab ? android.view.View.GONE : android.view.View.VISIBLE);
+                break;
             default:
                 break;
         }

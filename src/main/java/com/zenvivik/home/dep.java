@@ -4,4 +4,28 @@ package com.zenvivik.home;
  * The mod's bridge to the messenger host: contacts, presence, messages, calls.
  */
 public class dep {
+    /** The host's presence formatter, made on first use. */
+    public static X._1Kx presenceFormatter;
+    /** The host's word for a contact that is online, as it shows in a presence line. */
+    public static String onlineText = yo.getString("conversation_contact_online");
+
+    /** The host's jid of that text. */
+    public static app.conversation.Jid gen_b(String jid) {
+        return new app.conversation.Jid(jid);
+    }
+
+    public static String getJID_data(X._0sH contact) {
+        return contact.jid;
+    }
+
+    /** The name the host shows for jid, or null when it has none. */
+    public static String getContactName(String jid) {
+        X._0sH contact = X.HomeStore.find(jid);
+        return contact == null ? null : contact.name;
+    }
+
+    /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
+    public static void handle(String peerJid) {
+        com.whatsapp.voipcalling.Voip.clearCall(peerJid);
+    }
 }

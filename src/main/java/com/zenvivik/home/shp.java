@@ -101,4 +101,8 @@ public class shp {
         return new GradientDrawable(orientations[Math.max(0, Math.min(mode, orientations.length - 1))],
                 new int[]{p.getInt(key + "_g1", 0), p.getInt(key + "_g2", 0)});
     }
+
+    public static int getInt(String key, int def) {
+        return prefs().getInt(key, def);
+    }
 }

@@ -1,6 +1,6 @@
 package rc.whatsapp.home.HomeActivity;
 
-import X.CoordinatorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import android.app.Activity;
 import android.view.View;
@@ -83,7 +83,7 @@ public class OnPageSelected {
         String RC = "\u06da\u06ec\u06d7\u06e2\u06e2\u06e5\u06d8\u06dc\u06d7\u06e0\u06e7\u06eb\u06ec\u06eb\u06dc\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8";
         AppBarLayout.ScrollingViewBehavior aScrollingViewBehavior = null;
         AppBarLayout.ScrollingViewBehavior behaviorToSet = null;
-        CoordinatorLayoutParams params = null;
+        CoordinatorLayout.LayoutParams params = null;
         View view = null;
         // The labelled loop and switch let the nested branch loops jump straight to the next outer
         // state (continue loop) or leave the switch (break switchBlock).
@@ -92,7 +92,7 @@ public class OnPageSelected {
                 case -1711544027:
                     // The cast needs the view's parent to supply CoordinatorLayoutParams. The view
                     // itself is not null-checked before this call.
-                    params = (CoordinatorLayoutParams) view.getLayoutParams();
+                    params = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
                     RC = "\u06df\u06ec\u06e5\u06db\u06e4\u06e5\u06d6\u06e7\u06d9\u06e2\u06da\u06e6\u06e7\u06e7\u06d7\u06d6\u06e5\u06d8";
                     continue;
                 case -1470889257:
@@ -407,10 +407,10 @@ public class OnPageSelected {
                                 }
                             }
                         case -1978089949:
-                            // Reads the bar through the static HomeView.mHomeac, not the homeac
+                            // Reads the bar through the static yo.Homeac, not the homeac
                             // argument. The two can differ if more than one activity instance
                             // exists.
-                            homeBottomBar2 = HomeView.mHomeac.yoBottomBarView;
+                            homeBottomBar2 = yo.Homeac.yoBottomBarView;
                             RC = "\u06d7\u06e4\u06ec\u06e0\u06e7\u06e8\u06d8\u06df\u06e6\u06e6\u06d8\u06df\u06e2\u06eb\u06e0\u06dc\u06ec";
                             continue;
                         case -1942269707:
@@ -601,7 +601,7 @@ public class OnPageSelected {
                             RC = "\u06d8\u06da\u06e5\u06e7\u06d9\u06e1\u06d8\u06e6\u06e5\u06da\u06da\u06e2\u06e1\u06d8\u06eb\u06e4\u06e8\u06d8\u06d6\u06eb\u06dc\u06d7\u06dc\u06e6\u06d8\u06e5\u06db\u06e5";
                             continue;
                         case -1019432505:
-                            homeBottomBar = HomeView.mHomeac.yoBottomBarView;
+                            homeBottomBar = yo.Homeac.yoBottomBarView;
                             RC = "\u06e5\u06e0\u06d9\u06e7\u06e0\u06dc\u06e7\u06e5\u06d8\u06d8\u06da\u06e7\u06e0\u06e5\u06ec\u06eb\u06eb\u06e7\u06eb\u06e8\u06d7\u06e5\u06d8\u06d7\u06e0\u06ec\u06df";
                             continue;
                         case -982833418:

@@ -84,7 +84,7 @@ public class IGStatusesView extends FrameLayout {
             statusesAdapter = new StatusesAdapter();
             RecyclerView viewById = (RecyclerView) findViewById(yo.getID("ig_statuses_rv", "id"));
             LinearLayoutManager layoutManager = new LinearLayoutManager(yo.getCtx(), null, 0, 0);
-            layoutManager.A1P(0);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             viewById.setLayoutManager(layoutManager);
             viewById.setAdapter(statusesAdapter);
         } catch (Exception ignored) {
