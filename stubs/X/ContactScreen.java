@@ -23,6 +23,7 @@ import com.zenvivik.home.NavigationUpdateRunnable;
  * 11, 12) for a call from the contact, then shows what the call engine was asked.
  */
 public class ContactScreen extends Activity implements View.OnClickListener, Runnable {
+    /** A button each: the first three send the _360 state of their index, the others call code index + 7. */
     private static final String[] ACTIONS = {"offline", "online", "typing", "decline", "end", "unavailable"};
     private _0sH contact;
     private TextView status;

@@ -14,10 +14,9 @@ import com.zenvivik.home.shp;
 public class paintHome {
     /**
      * Paints the main background colour on home and, when a home image is set (home_imgBK), shows
-     * it on the wallpaper view; the camera page (0) is left as it is.
+     * it on the wallpaper view. All pages share them, so the page shown changes nothing.
      */
     public static void applyPaint(Activity activity, ViewGroup home, int page) {
-        if (page == 0) return;
         others.MainBKC(home);
         Drawable image = shp.getBoolean("home_imgBK") ? Drawable.createFromPath(others.homeBK_path) : null;
         ((ImageView) activity.findViewById(R.id.mWall)).setImageDrawable(image);

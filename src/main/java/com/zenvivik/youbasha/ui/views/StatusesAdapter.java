@@ -19,7 +19,8 @@ public class StatusesAdapter extends ListAdapterBase<StatusesAdapter.Holder> {
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView bubble = new TextView(parent.getContext());
         bubble.setBackgroundResource(R.drawable.home_status_ring);
-        bubble.setPadding(24, 24, 24, 24);
+        bubble.setPadding(24, 12, 24, 12);
+        bubble.setTextSize(20);
         return new Holder(bubble);
     }
 
