@@ -1,10 +1,12 @@
 // Stand-in for the host's stores that its home screen reads: the chats with their unread counts, the contacts' new statuses and the missed calls.
 package X;
 
+import app.conversation.ContactStore;
+
 import java.util.ArrayList;
 
 /**
- * Starts with the few chats of a fresh test account.
+ * Starts with the few chats of a fresh test account; its two contacts are in the contact store.
  */
 public class HomeStore {
     public static final ArrayList<_0sH> chats = new ArrayList<>();
@@ -17,6 +19,7 @@ public class HomeStore {
         chats.add(new _0sH("491510000002@s.whatsapp.net", "Ben", 0));
         chats.add(new _0sH("120363000000001@g.us", "Family", 5));
         statuses.add(chats.get(0));
+        for (_0sH chat : chats) if (!chat.jid.endsWith("@g.us")) ContactStore.add(chat.jid, chat.name);
     }
 
     /** The chat of jid, or null. */

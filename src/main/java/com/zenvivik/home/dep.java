@@ -18,10 +18,9 @@ public class dep {
         return contact.jid;
     }
 
-    /** The name the host shows for jid, or null when it has none. */
+    /** The name the host's contact store has for jid, or null when it has none. */
     public static String getContactName(String jid) {
-        X._0sH contact = X.HomeStore.find(jid);
-        return contact == null ? null : contact.name;
+        return app.conversation.ContactStore.getName(jid);
     }
 
     /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
