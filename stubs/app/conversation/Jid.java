@@ -8,4 +8,9 @@ public class Jid {
     public Jid(String raw) {
         this.raw = raw;
     }
+
+    @Override
+    public String toString() {
+        return raw;
+    }
 }
