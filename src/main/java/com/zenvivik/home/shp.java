@@ -102,6 +102,10 @@ public class shp {
                 new int[]{p.getInt(key + "_g1", 0), p.getInt(key + "_g2", 0)});
     }
 
+    public static float getFloatPriv(String key, float def) {
+        return priv().getFloat(key, def);
+    }
+
     public static int getInt(String key, int def) {
         return prefs().getInt(key, def);
     }

@@ -7,12 +7,19 @@ import android.net.NetworkInfo;
 import com.zenvivik.home.yo;
 
 /**
- * The mod's app-wide state.
+ * The mod's view of the device: whether it is online.
  */
 public class app {
-    /** True when the device has a connected network. */
+    /** True while the device has a connected network. */
+    @SuppressWarnings("deprecation")
     public static boolean isInternetActive() {
-        NetworkInfo network = ((ConnectivityManager) yo.getCtx().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager) yo.getCtx().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
+    }
+
+    /** The same check under the name ClearFilesTouchListener calls. */
+    public static boolean checkInternetNow() {
+        return isInternetActive();
     }
 }
