@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Placeholder (owned by "themes"): the mod's alert dialog builder.
+ * The builder of the mod's alert dialogs, with the names its callers use.
  */
 public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     public CustomAlertDialogBuilder(Context context) {

@@ -4,14 +4,21 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Placeholder (owned by "themes"): a file filter chosen by mode.
+ * Keeps the files of one kind: 9 = the files of an unpacked theme (every plain file: the caller
+ * picks the theme file by its suffix), 11 = the images of a style or emoji pack (".png").
  */
 public class ExtensionFileFilter implements FileFilter {
+    public final int mode;
+
     public ExtensionFileFilter(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public boolean accept(File file) {
-        return true;
+        if (!file.isFile()) {
+            return false;
+        }
+        return mode != 11 || file.getName().endsWith(".png");
     }
 }

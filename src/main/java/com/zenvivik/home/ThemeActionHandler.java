@@ -13,7 +13,7 @@ import com.joom.paranoid.Deobfuscator$app$Custom;
 
 import java.io.File;
 
-import helper.FileHelper;
+import helpers.FileHelper;
 
 /**
  * One handler serves two callbacks; mode picks both the cast of host and the branch taken, so host
@@ -76,7 +76,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 							.replace(Deobfuscator$app$Custom.getString(-32146175917505L),
 							Deobfuscator$app$Custom.getString(-32167650753985L));
 					// The archive is extracted into a folder next to it
-					String themePath = FileHelper.join(FileHelper.newBuilder(parent), File.separator, folderName);
+					String themePath = FileHelper.concat(FileHelper.newBuilder(parent), File.separator, folderName);
 					Toast.makeText(themes, yo.getString(Deobfuscator$app$Custom.getString(-32171945721281L)), 0).show();
 					ZipManager.unzip(file.getAbsolutePath(), themePath);
 					File themeDir = new File(themePath);
