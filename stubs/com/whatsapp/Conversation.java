@@ -8,4 +8,5 @@ import android.app.Activity;
  */
 public class Conversation extends Activity {
     public static int flag;
+    public static int stateFlag;
 }

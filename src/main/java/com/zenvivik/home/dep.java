@@ -27,4 +27,8 @@ public class dep {
     public static void handle(String peerJid) {
         com.whatsapp.voipcalling.Voip.clearCall(peerJid);
     }
+
+    /** Placeholder (conv owns it). */
+    public static void handleChatItem(conversation.ChatItem item, android.app.Activity activity, boolean flag) {
+    }
 }
