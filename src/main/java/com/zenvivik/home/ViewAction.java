@@ -15,6 +15,10 @@ public class ViewAction implements Runnable {
     @Override
     public void run() {
         switch (mode) {
+            case 3:
+                // the mass sender's progress dialog, once its messages are handed over
+                ((android.app.Dialog) target).dismiss();
+                break;
             case 14: // the statuses strip hides on the camera page
                 com.zenvivik.youbasha.ui.views.IGStatusesView strip = (com.zenvivik.youbasha.ui.views.IGStatusesView) target;
                 strip.setVisibility(strip.cameraTab ? android.view.View.GONE : android.view.View.VISIBLE);

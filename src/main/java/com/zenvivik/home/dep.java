@@ -18,9 +18,11 @@ public class dep {
         return contact.jid;
     }
 
-    /** The name the host's contact store has for jid, or null when it has none. */
+    /** The name the host shows for jid: its contact store's, else its chat's; null when it has none. */
     public static String getContactName(String jid) {
-        return app.conversation.ContactStore.getName(jid);
+        String name = app.conversation.ContactStore.getName(jid);
+        X._0sH chat = X.HomeStore.find(jid);
+        return name != null || chat == null ? name : chat.name;
     }
 
     /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
@@ -30,5 +32,10 @@ public class dep {
 
     /** Placeholder (conv owns it). */
     public static void handleChatItem(conversation.ChatItem item, android.app.Activity activity, boolean flag) {
+    }
+
+    /** Hands a text to the host's message sender for the jid (String.valueOf(to)); quoted is the message it answers, or null. */
+    public static void sendAMsg(Object quoted, Object to, String text) {
+        app.conversation.MessageSender.send(String.valueOf(to), text);
     }
 }
