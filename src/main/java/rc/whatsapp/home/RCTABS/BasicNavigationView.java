@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zenvivik.R;
 import com.zenvivik.home.HomeUI;
 import com.zenvivik.home.yo;
 import com.zenvivik.youbasha.ui.views.IBottomNavigation;
@@ -45,8 +46,8 @@ public class BasicNavigationView extends LinearLayout implements IBottomNavigati
     public void setCurrentActiveItem(int position) {
         mode = position;
         for (int i = 0; i < getChildCount(); i++) {
-            ((YoBubbleToggleView) getChildAt(i)).title.setTextColor(i == position
-                    ? getResources().getColor(com.zenvivik.R.color.home_accent) : 0xFF667781);
+            ((YoBubbleToggleView) getChildAt(i)).title.setTextColor(
+                    getResources().getColor(i == position ? R.color.home_accent : R.color.home_muted));
         }
     }
 }
