@@ -18,11 +18,15 @@ public class dep {
         return contact.jid;
     }
 
-    /** The name the host shows for jid: its contact store's, else its chat's; null when it has none. */
+    /**
+     * The name the host shows for jid: its contact store's (which answers an unknown jid with the jid
+     * itself), else its chat's; null when it has neither.
+     */
     public static String getContactName(String jid) {
         String name = app.conversation.ContactStore.getName(jid);
+        if (!name.equals(jid)) return name;
         X._0sH chat = X.HomeStore.find(jid);
-        return name != null || chat == null ? name : chat.name;
+        return chat == null ? null : chat.name;
     }
 
     /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
