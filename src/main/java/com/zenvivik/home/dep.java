@@ -4,13 +4,38 @@ package com.zenvivik.home;
  * The mod's bridge to the messenger host: contacts, presence, messages, calls.
  */
 public class dep {
-    /** Placeholder (conv owns it). */
-    public static void handleChatItem(conversation.ChatItem item, android.app.Activity activity, boolean flag) {
+    /** The host's presence formatter, made on first use. */
+    public static X._1Kx presenceFormatter;
+    /** The host's word for a contact that is online, as it shows in a presence line. */
+    public static String onlineText = yo.getString("conversation_contact_online");
+
+    /** The host's jid of that text. */
+    public static app.conversation.Jid gen_b(String jid) {
+        return new app.conversation.Jid(jid);
     }
 
-    /** Placeholder (home owns it): the host's jid for a jid string; here the string itself. */
-    public static String gen_b(String jid) {
-        return jid;
+    public static String getJID_data(X._0sH contact) {
+        return contact.jid;
+    }
+
+    /**
+     * The name the host shows for jid: its contact store's (which answers an unknown jid with the jid
+     * itself), else its chat's; null when it has neither.
+     */
+    public static String getContactName(String jid) {
+        String name = app.conversation.ContactStore.getName(jid);
+        if (!name.equals(jid)) return name;
+        X._0sH chat = X.HomeStore.find(jid);
+        return chat == null ? null : chat.name;
+    }
+
+    /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
+    public static void handle(String peerJid) {
+        com.whatsapp.voipcalling.Voip.clearCall(peerJid);
+    }
+
+    /** Placeholder (conv owns it). */
+    public static void handleChatItem(conversation.ChatItem item, android.app.Activity activity, boolean flag) {
     }
 
     /** Hands a text to the host's message sender for the jid (String.valueOf(to)); quoted is the message it answers, or null. */

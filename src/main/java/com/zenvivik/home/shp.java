@@ -105,4 +105,8 @@ public class shp {
     public static float getFloatPriv(String key, float def) {
         return priv().getFloat(key, def);
     }
+
+    public static int getInt(String key, int def) {
+        return prefs().getInt(key, def);
+    }
 }

@@ -68,4 +68,13 @@ public class utils {
         java.io.File dir = new java.io.File(yo.emojifolder);
         return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
     }
+
+    /** The mod's build numbers, shown on the group-info header. */
+    public static int buildNo1 = 1;
+    public static int buildNo2 = 0;
+
+    /** Tints drawable with color. */
+    public static void updateDrawableColor(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+    }
 }
