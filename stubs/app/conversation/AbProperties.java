@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's ab properties.
+package app.conversation;
+
+public class AbProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's account state.
+package app.conversation;
+
+public class AccountState {
+}

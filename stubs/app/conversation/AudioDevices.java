@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's audio devices.
+package app.conversation;
+
+public class AudioDevices {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's audio route activation.
+package app.conversation;
+
+public class AudioRouteActivation {
+}

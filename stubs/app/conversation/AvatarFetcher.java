@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's avatar fetcher.
+package app.conversation;
+
+public class AvatarFetcher {
+}

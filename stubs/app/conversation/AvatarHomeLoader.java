@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's avatar home loader.
+package app.conversation;
+
+public class AvatarHomeLoader {
+}

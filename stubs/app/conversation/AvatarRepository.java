@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's avatar repository.
+package app.conversation;
+
+public class AvatarRepository {
+}

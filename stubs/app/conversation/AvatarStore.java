@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's avatar store.
+package app.conversation;
+
+public class AvatarStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's backup store.
+package app.conversation;
+
+public class BackupStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's ban report config.
+package app.conversation;
+
+public class BanReportConfig {
+}

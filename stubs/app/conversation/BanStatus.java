@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's ban status.
+package app.conversation;
+
+public class BanStatus {
+}

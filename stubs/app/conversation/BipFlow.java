@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's bip flow.
+package app.conversation;
+
+public class BipFlow {
+}

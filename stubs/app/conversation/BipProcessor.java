@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's bip processor.
+package app.conversation;
+
+public class BipProcessor {
+}

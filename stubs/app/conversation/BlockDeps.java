@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's block deps.
+package app.conversation;
+
+public class BlockDeps {
+}

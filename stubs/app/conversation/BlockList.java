@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's block list.
+package app.conversation;
+
+public class BlockList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's block list store.
+package app.conversation;
+
+public class BlockListStore {
+}

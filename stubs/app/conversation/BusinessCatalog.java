@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's business catalog.
+package app.conversation;
+
+public class BusinessCatalog {
+}

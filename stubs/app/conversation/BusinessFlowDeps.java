@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's business flow deps.
+package app.conversation;
+
+public class BusinessFlowDeps {
+}

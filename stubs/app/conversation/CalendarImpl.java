@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's calendar impl.
+package app.conversation;
+
+public class CalendarImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call bridge.
+package app.conversation;
+
+public class CallBridge {
+}

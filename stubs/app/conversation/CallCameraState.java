@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call camera state.
+package app.conversation;
+
+public class CallCameraState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call event collector.
+package app.conversation;
+
+public class CallEventCollector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call log.
+package app.conversation;
+
+public class CallLog {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call log store.
+package app.conversation;
+
+public class CallLogStore {
+}

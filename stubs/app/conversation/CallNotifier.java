@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call notifier.
+package app.conversation;
+
+public class CallNotifier {
+}

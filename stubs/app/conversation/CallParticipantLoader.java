@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call participant loader.
+package app.conversation;
+
+public class CallParticipantLoader {
+}

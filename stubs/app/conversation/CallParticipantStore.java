@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's call participant store.
+package app.conversation;
+
+public class CallParticipantStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat archive.
+package app.conversation;
+
+public class ChatArchive {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat event sink.
+package app.conversation;
+
+public class ChatEventSink {
+}

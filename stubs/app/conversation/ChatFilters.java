@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat filters.
+package app.conversation;
+
+public class ChatFilters {
+}

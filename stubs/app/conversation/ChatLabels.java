@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat labels.
+package app.conversation;
+
+public class ChatLabels {
+}

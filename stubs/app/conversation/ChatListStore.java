@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat list store.
+package app.conversation;
+
+public class ChatListStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat lock manager.
+package app.conversation;
+
+public class ChatLockManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat prefs.
+package app.conversation;
+
+public class ChatPrefs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's chat window helper.
+package app.conversation;
+
+public class ChatWindowHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's community formatter.
+package app.conversation;
+
+public class CommunityFormatter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's companion presence store.
+package app.conversation;
+
+public class CompanionPresenceStore {
+}

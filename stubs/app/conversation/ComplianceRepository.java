@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's compliance repository.
+package app.conversation;
+
+public class ComplianceRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's connection manager.
+package app.conversation;
+
+public class ConnectionManager {
+}

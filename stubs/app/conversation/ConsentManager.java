@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's consent manager.
+package app.conversation;
+
+public class ConsentManager {
+}

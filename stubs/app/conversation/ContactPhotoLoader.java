@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's contact photo loader.
+package app.conversation;
+
+public class ContactPhotoLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's contact repository2.
+package app.conversation;
+
+public class ContactRepository2 {
+}

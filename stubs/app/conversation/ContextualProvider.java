@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's contextual provider.
+package app.conversation;
+
+public class ContextualProvider {
+}

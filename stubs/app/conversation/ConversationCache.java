@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's conversation cache.
+package app.conversation;
+
+public class ConversationCache {
+}

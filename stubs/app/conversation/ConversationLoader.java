@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's conversation loader.
+package app.conversation;
+
+public class ConversationLoader {
+}

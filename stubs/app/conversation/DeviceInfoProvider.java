@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's device info provider.
+package app.conversation;
+
+public class DeviceInfoProvider {
+}

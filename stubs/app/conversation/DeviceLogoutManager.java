@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's device logout manager.
+package app.conversation;
+
+public class DeviceLogoutManager {
+}

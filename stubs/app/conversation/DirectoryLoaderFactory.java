@@ -1,0 +1,7 @@
+// Stand-in for the messenger host's directory loader factory.
+package app.conversation;
+
+public class DirectoryLoaderFactory {
+    public DirectoryLoaderFactory(ViewModelFactory viewModelFactory) {
+    }
+}

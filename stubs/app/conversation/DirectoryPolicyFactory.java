@@ -1,0 +1,7 @@
+// Stand-in for the messenger host's directory policy factory.
+package app.conversation;
+
+public class DirectoryPolicyFactory {
+    public DirectoryPolicyFactory(ViewModelFactory viewModelFactory) {
+    }
+}

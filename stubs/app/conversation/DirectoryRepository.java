@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's directory repository.
+package app.conversation;
+
+public class DirectoryRepository {
+}

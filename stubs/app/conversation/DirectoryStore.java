@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's directory store.
+package app.conversation;
+
+public class DirectoryStore {
+}

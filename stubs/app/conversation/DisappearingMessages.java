@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's disappearing messages.
+package app.conversation;
+
+public class DisappearingMessages {
+}

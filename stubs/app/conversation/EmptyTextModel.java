@@ -1,0 +1,6 @@
+// Stand-in for the messenger host's empty text list row model.
+package app.conversation;
+
+public class EmptyTextModel {
+    public String text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's expression repo.
+package app.conversation;
+
+public class ExpressionRepo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's expression store.
+package app.conversation;
+
+public class ExpressionStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's formatter.
+package app.conversation;
+
+public class Formatter {
+}

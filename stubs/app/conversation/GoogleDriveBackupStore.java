@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's google drive backup store.
+package app.conversation;
+
+public class GoogleDriveBackupStore {
+}

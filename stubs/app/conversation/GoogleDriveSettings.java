@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's google drive settings.
+package app.conversation;
+
+public class GoogleDriveSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's group helper.
+package app.conversation;
+
+public class GroupHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's header callbacks.
+package app.conversation;
+
+public class HeaderCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's history bar items.
+package app.conversation;
+
+public class HistoryBarItems {
+}

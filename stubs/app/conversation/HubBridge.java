@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's hub bridge.
+package app.conversation;
+
+public class HubBridge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's hub order.
+package app.conversation;
+
+public class HubOrder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's link helper.
+package app.conversation;
+
+public class LinkHelper {
+}

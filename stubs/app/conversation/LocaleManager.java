@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's locale manager.
+package app.conversation;
+
+public class LocaleManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's locator.
+package app.conversation;
+
+public class Locator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's media downloader.
+package app.conversation;
+
+public class MediaDownloader {
+}

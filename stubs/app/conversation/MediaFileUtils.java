@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's media file utils.
+package app.conversation;
+
+public class MediaFileUtils {
+}

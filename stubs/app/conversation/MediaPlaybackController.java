@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's media playback controller.
+package app.conversation;
+
+public class MediaPlaybackController {
+}

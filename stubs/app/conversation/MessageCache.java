@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's message cache.
+package app.conversation;
+
+public class MessageCache {
+}

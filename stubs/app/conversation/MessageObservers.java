@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's message observers.
+package app.conversation;
+
+public class MessageObservers {
+}

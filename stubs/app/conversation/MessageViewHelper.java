@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's message view helper.
+package app.conversation;
+
+public class MessageViewHelper {
+}

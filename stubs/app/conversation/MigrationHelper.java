@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's migration helper.
+package app.conversation;
+
+public class MigrationHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's mute store.
+package app.conversation;
+
+public class MuteStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's network info.
+package app.conversation;
+
+public class NetworkInfo {
+}

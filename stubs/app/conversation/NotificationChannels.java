@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's notification channels.
+package app.conversation;
+
+public class NotificationChannels {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's notification settings.
+package app.conversation;
+
+public class NotificationSettings {
+}

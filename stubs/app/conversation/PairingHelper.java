@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's pairing helper.
+package app.conversation;
+
+public class PairingHelper {
+}

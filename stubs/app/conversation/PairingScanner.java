@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's pairing scanner.
+package app.conversation;
+
+public class PairingScanner {
+}

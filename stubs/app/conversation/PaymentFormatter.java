@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's payment formatter.
+package app.conversation;
+
+public class PaymentFormatter {
+}

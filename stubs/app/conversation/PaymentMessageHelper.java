@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's payment message helper.
+package app.conversation;
+
+public class PaymentMessageHelper {
+}

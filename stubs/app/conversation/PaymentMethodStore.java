@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's payment method store.
+package app.conversation;
+
+public class PaymentMethodStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's payment transaction store.
+package app.conversation;
+
+public class PaymentTransactionStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's payments gateway.
+package app.conversation;
+
+public class PaymentsGateway {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's phone number share manager.
+package app.conversation;
+
+public class PhoneNumberShareManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's phone repository.
+package app.conversation;
+
+public class PhoneRepository {
+}

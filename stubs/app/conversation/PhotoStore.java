@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's photo store.
+package app.conversation;
+
+public class PhotoStore {
+}

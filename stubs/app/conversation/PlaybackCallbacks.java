@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's playback callbacks.
+package app.conversation;
+
+public class PlaybackCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's playback navigator.
+package app.conversation;
+
+public class PlaybackNavigator {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the messenger host's timer of a status being shown.
+package app.conversation;
+
+import android.os.SystemClock;
+
+public class PlaybackTimer {
+    public long durationMs;
+    public long elapsedMs;
+    public long startTimeMs;
+    public boolean running;
+
+    public void start() {
+        startTimeMs = SystemClock.elapsedRealtime();
+        running = true;
+    }
+
+    public void stop() {
+        if (running) {
+            elapsedMs += SystemClock.elapsedRealtime() - startTimeMs;
+        }
+        running = false;
+    }
+}

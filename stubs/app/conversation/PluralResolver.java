@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's plural resolver.
+package app.conversation;
+
+public class PluralResolver {
+}

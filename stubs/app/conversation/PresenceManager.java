@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's presence manager.
+package app.conversation;
+
+public class PresenceManager {
+}

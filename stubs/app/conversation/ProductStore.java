@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's product store.
+package app.conversation;
+
+public class ProductStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's profile manager.
+package app.conversation;
+
+public class ProfileManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's profile photo cache.
+package app.conversation;
+
+public class ProfilePhotoCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's profile photo store.
+package app.conversation;
+
+public class ProfilePhotoStore {
+}

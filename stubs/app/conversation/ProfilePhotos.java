@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's profile photos.
+package app.conversation;
+
+public class ProfilePhotos {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's proxy event logger.
+package app.conversation;
+
+public class ProxyEventLogger {
+}

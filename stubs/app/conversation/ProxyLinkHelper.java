@@ -1,0 +1,7 @@
+// Stand-in for the messenger host's proxy link helper.
+package app.conversation;
+
+public class ProxyLinkHelper {
+    public ProxyLinkHelper(UserStore userStore, ProxyLinkStore proxyLinkStore) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's proxy link store.
+package app.conversation;
+
+public class ProxyLinkStore {
+}

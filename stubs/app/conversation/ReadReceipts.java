@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's read receipts.
+package app.conversation;
+
+public class ReadReceipts {
+}

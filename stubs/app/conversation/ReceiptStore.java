@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's receipt store.
+package app.conversation;
+
+public class ReceiptStore {
+}

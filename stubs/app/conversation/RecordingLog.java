@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's recording log.
+package app.conversation;
+
+public class RecordingLog {
+}

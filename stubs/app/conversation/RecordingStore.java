@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's recording store.
+package app.conversation;
+
+public class RecordingStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's search cache.
+package app.conversation;
+
+public class SearchCache {
+}

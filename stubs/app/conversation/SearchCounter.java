@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's search counter.
+package app.conversation;
+
+public class SearchCounter {
+}

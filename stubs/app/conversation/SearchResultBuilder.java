@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's search result builder.
+package app.conversation;
+
+public class SearchResultBuilder {
+}

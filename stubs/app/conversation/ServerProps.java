@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's server props.
+package app.conversation;
+
+public class ServerProps {
+}

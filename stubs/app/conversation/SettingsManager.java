@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's settings manager.
+package app.conversation;
+
+public class SettingsManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's settings observer.
+package app.conversation;
+
+public class SettingsObserver {
+}

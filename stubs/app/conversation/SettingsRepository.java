@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's settings repository.
+package app.conversation;
+
+public class SettingsRepository {
+}

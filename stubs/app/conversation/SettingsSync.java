@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's settings sync.
+package app.conversation;
+
+public class SettingsSync {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's share config.
+package app.conversation;
+
+public class ShareConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's starred messages.
+package app.conversation;
+
+public class StarredMessages {
+}

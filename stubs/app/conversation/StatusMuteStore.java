@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's status mute store.
+package app.conversation;
+
+public class StatusMuteStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's status settings.
+package app.conversation;
+
+public class StatusSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's status store.
+package app.conversation;
+
+public class StatusStore {
+}

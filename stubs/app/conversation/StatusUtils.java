@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's status utils.
+package app.conversation;
+
+public class StatusUtils {
+}

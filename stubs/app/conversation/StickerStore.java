@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's sticker store.
+package app.conversation;
+
+public class StickerStore {
+}

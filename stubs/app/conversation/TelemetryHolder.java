@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's telemetry holder.
+package app.conversation;
+
+public class TelemetryHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's thumbnail loader.
+package app.conversation;
+
+public class ThumbnailLoader {
+}

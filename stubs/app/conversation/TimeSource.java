@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's time source.
+package app.conversation;
+
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's title helper.
+package app.conversation;
+
+public class TitleHelper {
+}

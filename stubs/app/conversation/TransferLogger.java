@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's transfer logger.
+package app.conversation;
+
+public class TransferLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's upi activation manager.
+package app.conversation;
+
+public class UpiActivationManager {
+}

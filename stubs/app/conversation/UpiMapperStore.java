@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's upi mapper store.
+package app.conversation;
+
+public class UpiMapperStore {
+}

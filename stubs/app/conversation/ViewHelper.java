@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's view helper.
+package app.conversation;
+
+public class ViewHelper {
+}

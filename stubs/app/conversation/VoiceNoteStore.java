@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's voice note store.
+package app.conversation;
+
+public class VoiceNoteStore {
+}

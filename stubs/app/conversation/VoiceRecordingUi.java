@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's voice recording ui.
+package app.conversation;
+
+public class VoiceRecordingUi {
+}

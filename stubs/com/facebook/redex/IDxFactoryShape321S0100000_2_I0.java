@@ -1,0 +1,7 @@
+// Stand-in for the messenger host's generated listener shape IDxFactoryShape321S0100000_2_I0.
+package com.facebook.redex;
+
+public class IDxFactoryShape321S0100000_2_I0 {
+    public IDxFactoryShape321S0100000_2_I0(Object objectValue, int number) {
+    }
+}

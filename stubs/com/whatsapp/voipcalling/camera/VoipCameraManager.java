@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's voip camera manager.
+package com.whatsapp.voipcalling.camera;
+
+public class VoipCameraManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's opus recorder factory.
+package com.zenvivik.audioRecording;
+
+public class OpusRecorderFactory {
+}

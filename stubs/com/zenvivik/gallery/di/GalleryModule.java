@@ -1,0 +1,5 @@
+// Stand-in for the messenger host's gallery module.
+package com.zenvivik.gallery.di;
+
+public class GalleryModule {
+}
