@@ -1,5 +1,8 @@
 package app.conversation;
 
+import android.content.Context;
+import android.os.Handler;
+
 /**
  * Holds the built-in default value of every A/B property, split into five maps by value type and
  * keyed by the property's integer code.

@@ -191,7 +191,7 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          Chip chip = holder.chip;
          chip.setText(model.label);
          // The listener is replaced on every bind, so it always refers to the current model.
-         chip.A02 = new ViewOnClickCListenerShape16S0100000_I1_1(model, 29);
+         chip.setOnCloseIconClickListener(new ViewOnClickCListenerShape16S0100000_I1_1(model, 29));
          return;
       }
 
@@ -591,7 +591,7 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          adapter.setItems(list);
          // This call is made only when the queue has at least two entries.
          if(queue.size() > 1) {
-            recyclerView.A0a(queue.size());
+            recyclerView.scrollToPosition(queue.size());
          }
 
          return;
