@@ -14,5 +14,6 @@ public class App extends Application {
         super.onCreate();
         yo.setCtx(this);
         shp.init();
+        app.conversation.ActivityRetainedComponent.instance = new app.conversation.ActivityRetainedComponent(this);
     }
 }
