@@ -1,8 +1,11 @@
-// Stand-in for the messenger host's listener that mirrors the player's state on a link preview.
+// Stand-in for the messenger host's listener of the inline player's state on a link preview.
 package app.conversation;
 
+import android.view.View;
+
 /**
- * Shows the player's last state on the preview's play button state.
+ * A prepared player shows in the large thumb's frame; a small thumb has no room for it, so its
+ * video goes fullscreen. A released player leaves the play button shown.
  */
 public class PlayerStateListener implements StateListener {
     private final WebPageVideoPreview preview;
@@ -13,8 +16,19 @@ public class PlayerStateListener implements StateListener {
 
     @Override
     public void onStateChanged(String state) {
-        if (preview.thumbnailState != null) {
-            preview.thumbnailState.update(null, "release".equals(state) ? 3 : 2);
+        if ("prepare".equals(state)) {
+            preview.playState = 2;
+            preview.thumbnailState.update(null, 2);
+            if (preview.smallThumbMode) {
+                if (!preview.fullscreen) {
+                    preview.toggleFullscreen();
+                }
+            } else if (!preview.playerAttached) {
+                preview.setPlayerVisibility(View.VISIBLE);
+                preview.playerAttached = true;
+            }
+        } else if ("release".equals(state) && preview.thumbnailState != null) {
+            preview.thumbnailState.update(null, 3);
         }
     }
 }

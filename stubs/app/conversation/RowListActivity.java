@@ -156,9 +156,12 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
     /** One holder a row, made for the row's model and bound by AbstractRowHolder. */
     private final class RowAdapter extends RecyclerView.Adapter<AbstractRowHolder> {
         private final List<Object> models;
+        /** Each page's rows have view types of their own, so no row reuses another page's holder. */
+        private final int firstType;
 
         RowAdapter(List<Object> models) {
             this.models = models;
+            this.firstType = page * 100;
         }
 
         @Override
@@ -168,12 +171,12 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
 
         @Override
         public int getItemViewType(int position) {
-            return position;
+            return firstType + position;
         }
 
         @Override
-        public AbstractRowHolder onCreateViewHolder(ViewGroup parent, int position) {
-            Object model = models.get(position);
+        public AbstractRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            Object model = models.get(viewType - firstType);
             LinearLayout row = new LinearLayout(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             row.setOrientation(LinearLayout.VERTICAL);
@@ -205,8 +208,7 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
                 DoubleActionHolder holder = new DoubleActionHolder(row);
                 holder.secondaryAction.setId(R.id.row_second_action);
                 holder.secondaryAction.setBackgroundResource(R.drawable.play_frame);
-                holder.secondaryAction.setMinimumHeight(48);
-                holder.secondaryAction.setMinimumWidth(48);
+                holder.secondaryAction.setLayoutParams(new LinearLayout.LayoutParams(96, 96));
                 return holder;
             }
             if (model instanceof CheckboxModel) {
@@ -234,6 +236,7 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
             if (model instanceof StatusModel) {
                 StatusHolder holder = new StatusHolder(row);
                 holder.featureSource = featureSource;
+                holder.viewPayment.setText("View payment");
                 return holder;
             }
             if (model instanceof ErrorStateModel) {

@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -46,6 +47,13 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
             findViewById(id).setOnClickListener(this);
         }
         host = new PlaybackHost(this);
+        log.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                report();
+                return true;
+            }
+        });
     }
 
     @Override
@@ -64,12 +72,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         } else if (id == R.id.status_gif_pass && gif != null && gif.player != null) {
             gif.player.loopEnded(800L);
         }
-        view.post(new Runnable() {
-            @Override
-            public void run() {
-                report();
-            }
-        });
+        log.invalidate();
     }
 
     /** A new link status: started, then its thumbnail bound once the status is laid out. */
@@ -135,7 +138,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         preview.layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** What the status and the host's player, fetcher and link opener show now. */
+    /** What the status and the host's player, fetcher and link opener show now; the log line shows it before each drawing. */
     public String report() {
         StringBuilder text = new StringBuilder();
         if (preview != null) {
@@ -152,7 +155,9 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         text.append("\nfetched ").append(LinkPreviewFetcher.asked);
         text.append("\nopened outside ").append(VideoPlayerUtils.opened);
         text.append("\nlinks opened ").append(LinkOpener.asked);
-        log.setText(text);
+        if (!text.toString().equals(log.getText().toString())) {
+            log.setText(text);
+        }
         return text.toString();
     }
 }
