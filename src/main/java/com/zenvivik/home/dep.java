@@ -4,4 +4,17 @@ package com.zenvivik.home;
  * The mod's bridge to the messenger host: contacts, presence, messages, calls.
  */
 public class dep {
+
+    /**
+     * The chat item dialog's choice: opens the chat in the conversation screen; with newWindow the
+     * chat opens in a window (task) of its own beside the home screen.
+     */
+    public static void handleChatItem(conversation.ChatItem chat, android.app.Activity activity, boolean newWindow) {
+        android.content.Intent intent = new android.content.Intent().setClassName(activity, "com.whatsapp.Conversation")
+                .putExtra("jid", chat.jid);
+        if (newWindow) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_DOCUMENT | android.content.Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        }
+        activity.startActivity(intent);
+    }
 }
