@@ -8,12 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * After the text's next layout, fills each span's bounds (one rectangle a line) and lets the
- * preview go on.
+ * After each layout of the text, fills each span's bounds (one rectangle a line); after the first
+ * one the preview goes on.
  */
 public class LinkSpanLayoutListener implements View.OnLayoutChangeListener {
     private final WebPageVideoPreview preview;
     private final LinkSpan[] spans;
+    private boolean measured;
 
     public LinkSpanLayoutListener(WebPageVideoPreview preview, LinkSpan[] spans) {
         this.preview = preview;
@@ -22,7 +23,6 @@ public class LinkSpanLayoutListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        view.removeOnLayoutChangeListener(this);
         TextView text = (TextView) view;
         Layout layout = text.getLayout();
         Spanned spanned = (Spanned) text.getText();
@@ -37,6 +37,9 @@ public class LinkSpanLayoutListener implements View.OnLayoutChangeListener {
                         to + text.getPaddingLeft(), layout.getLineBottom(line) + text.getPaddingTop()));
             }
         }
-        preview.refreshState();
+        if (!measured) {
+            measured = true;
+            preview.refreshState();
+        }
     }
 }

@@ -73,6 +73,9 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
     private List<Object> directoryRows() {
         List<Object> list = new ArrayList<>();
         list.add(new SearchHintRow());
+        FilterListModel filterList = new FilterListModel();
+        filterList.items = Arrays.asList(new FilterItem("Nearby"), new FilterItem("Top rated"));
+        list.add(filterList);
         BannerModel banner = new BannerModel();
         list.add(banner);
         ChipModel chip = new ChipModel();
@@ -93,9 +96,6 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
         open.item = new FilterItem("Delivery");
         open.callback = this;
         list.add(open);
-        FilterListModel filterList = new FilterListModel();
-        filterList.items = Arrays.asList(new FilterItem("Nearby"), new FilterItem("Top rated"));
-        list.add(filterList);
         RecentQueueModel recent = new RecentQueueModel();
         Queue queue = new ArrayDeque();
         queue.add(new RecentQueueEntry("Bakery"));

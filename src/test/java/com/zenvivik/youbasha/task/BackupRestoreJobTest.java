@@ -1,0 +1,38 @@
+package com.zenvivik.youbasha.task;
+
+import android.os.Looper;
+
+import com.zenvivik.HomeActivity;
+import com.zenvivik.home.shp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The backup job that DialogActionListener mode 2 stops: it copies the settings while its dialog counts. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreJobTest {
+    @Test
+    public void backsUpTheSettingsAndClosesItsDialog() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shp.setStringPriv("k", "v");
+        File folder = new File(home.getFilesDir(), "backup");
+        BackupRestoreJob job = new BackupRestoreJob(home, false, folder);
+        job.start();
+        assertTrue(job.progressDialog.isShowing());
+        assertTrue(job.executor.awaitTermination(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(folder, shp.privprefsname + ".xml").exists());
+        assertEquals(2, job.progressDialog.getProgress());
+        assertFalse(job.progressDialog.isShowing());
+    }
+}
