@@ -37,6 +37,9 @@ import rc.whatsapp.conversation.dialogAttachment.DialogAttachContent;
  * opens the business search list, the status viewer and the attach dialog.
  */
 public class Conversation extends AppCompatActivity implements View.OnClickListener {
+    /** Read by the mod's DismissListener and PrivacyToggleListener; the host keeps its state in them. */
+    public static int flag;
+    public static int stateFlag;
     public ActivityComponent component;
     public ViewModel titleModel;
     private ListView messages;

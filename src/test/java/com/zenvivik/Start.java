@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: opens the launcher in Robolectric and walks the steps given in -Dsteps, split by
  * ";": "click:NAME" (a view by id name, else by its text), "type:NAME=TEXT", "back", "menu:NAME"
- * (an options-menu entry by id name). After each step it prints the screen and writes
+ * (an options-menu entry by id name), "tap:NAME" (a finger lifted on the trailing icon at the right
+ * end of a view found as by click). After each step it prints the screen and writes
  * target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +58,18 @@ public class Start {
             if (verb.equals("click")) {
                 View view = find(arg);
                 if (view == null) throw new AssertionError("no view " + arg);
-                view.performClick();
+                if (view.getParent() instanceof AdapterView) {
+                    // a row of a list is clicked through its list, as a touch on it is
+                    AdapterView<?> list = (AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else {
+                    view.performClick();
+                }
+            } else if (verb.equals("tap")) {
+                View view = find(arg);
+                if (view == null) throw new AssertionError("no view " + arg);
+                tapEnd(view);
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
@@ -88,8 +103,7 @@ public class Start {
                 stack.remove(stack.size() - 1).pause().stop().destroy();
                 Activity below = top();
                 below.getWindow().getDecorView();
-                shadowOf(below).receiveResult(shadowOf(below).getNextStartedActivity() == null ? new Intent() : new Intent(),
-                        shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                shadowOf(below).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.get(stack.size() - 1).resume();
                 continue;
             }
@@ -100,6 +114,19 @@ public class Start {
             stack.get(stack.size() - 1).pause();
             stack.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Touches the right end of the view, where a trailing icon sits: down, then up. */
+    private static void tapEnd(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() - 1, at[1] + view.getHeight() / 2f, 0);
+            event.offsetLocation(-at[0], -at[1]);
+            view.dispatchTouchEvent(event);
+            event.recycle();
         }
     }
 
@@ -118,8 +145,9 @@ public class Start {
         if (name.equals(idName(view))) return view;
         if (view instanceof TextView && name.contentEquals(((TextView) view).getText())) {
             View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
-            return clickable.isClickable() ? clickable : view;
+            while (!clickable.isClickable() && !(clickable.getParent() instanceof AdapterView)
+                    && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+            return clickable.isClickable() || clickable.getParent() instanceof AdapterView ? clickable : view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
