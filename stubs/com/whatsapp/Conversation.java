@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,16 +26,19 @@ import com.zenvivik.calling.di.ActivityModule;
 import com.zenvivik.conversation.viewmodel.ConversationTitleViewModel;
 import com.zenvivik.gallery.di.GalleryModule;
 import com.zenvivik.gallery.di.GalleryPickerFragmentModule;
+import com.zenvivik.home.DialogActionListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import conversation.ChatItem;
 import rc.whatsapp.conversation.dialogAttachment.DialogAttachContent;
 
 /**
  * A chat: its messages (one can be picked) and the entry box. It builds its activity component
  * from the app's retained component, takes its title view model from the component's factory, and
- * opens the business search list, the status viewer and the attach dialog.
+ * opens the business search list, the status viewer and the attach dialog. Its title opens the
+ * chat item dialog (open here, or in a window of its own).
  */
 public class Conversation extends AppCompatActivity implements View.OnClickListener {
     /** Read by the mod's DismissListener and PrivacyToggleListener; the host keeps its state in them. */
@@ -60,7 +64,7 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
         messages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice,
                 new ArrayList<>(Arrays.asList("Hi!", "Look at this sunset " + StatusViewerActivity.LINK, "See you at six"))));
         entry = (EditText) findViewById(R.id.conversation_entry);
-        int[] controls = {R.id.conversation_rows, R.id.conversation_status, R.id.conversation_attach};
+        int[] controls = {R.id.conversation_title, R.id.conversation_rows, R.id.conversation_status, R.id.conversation_attach};
         for (int id : controls) {
             findViewById(id).setOnClickListener(this);
         }
@@ -69,7 +73,11 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.conversation_rows) {
+        if (id == R.id.conversation_title) {
+            String chat = getIntent().getStringExtra("jid");
+            new AlertDialog.Builder(this).setItems(new CharSequence[]{getString(R.string.chat_open), getString(R.string.chat_open_window)},
+                    new DialogActionListener(new ChatItem(chat == null ? "" : chat), this, 0)).show();
+        } else if (id == R.id.conversation_rows) {
             startActivity(new Intent(this, RowListActivity.class));
         } else if (id == R.id.conversation_status) {
             startActivity(new Intent(this, StatusViewerActivity.class));

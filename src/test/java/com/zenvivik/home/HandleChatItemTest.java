@@ -1,32 +1,38 @@
 package com.zenvivik.home;
 
 import android.content.Intent;
+import android.widget.ListView;
 
-import com.zenvivik.HomeActivity;
+import androidx.appcompat.app.AlertDialog;
+
+import com.whatsapp.Conversation;
+import com.zenvivik.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import conversation.ChatItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The chat item dialog's two entries: the chat opens in the conversation screen, or in a window of its own. */
+/** The chat item dialog (DialogActionListener mode 0): the chat opens here, or in a window of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class HandleChatItemTest {
     @Test
     public void opensTheChatHereOrInItsOwnWindow() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent start = new Intent().putExtra("jid", "123@s.whatsapp.net");
+        Conversation chat = Robolectric.buildActivity(Conversation.class, start).setup().get();
         int window = Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
-        dep.handleChatItem(new ChatItem("123@s.whatsapp.net"), home, false);
-        Intent here = shadowOf(home).getNextStartedActivity();
-        assertEquals("com.whatsapp.Conversation", here.getComponent().getClassName());
-        assertEquals("123@s.whatsapp.net", here.getStringExtra("jid"));
-        assertEquals(0, here.getFlags() & window);
-        dep.handleChatItem(new ChatItem("123@s.whatsapp.net"), home, true);
-        assertEquals(window, shadowOf(home).getNextStartedActivity().getFlags() & window);
+        for (int entry = 0; entry < 2; entry++) {
+            chat.findViewById(R.id.conversation_title).performClick();
+            ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            entries.performItemClick(entries.getChildAt(entry), entry, entry);
+            Intent opened = shadowOf(chat).getNextStartedActivity();
+            assertEquals("com.whatsapp.Conversation", opened.getComponent().getClassName());
+            assertEquals("123@s.whatsapp.net", opened.getStringExtra("jid"));
+            assertEquals(entry == 1 ? window : 0, opened.getFlags() & window);
+        }
     }
 }

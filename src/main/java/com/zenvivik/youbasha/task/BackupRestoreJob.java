@@ -2,7 +2,9 @@ package com.zenvivik.youbasha.task;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 
+import com.zenvivik.home.DialogActionListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
 
@@ -18,8 +20,8 @@ import java.util.concurrent.Executors;
 /**
  * Backs the mod's settings (its public and private preference files) up to a folder, or restores
  * them from it, on a thread of its own while a progress dialog counts the files. The dialog's cancel
- * button belongs to the caller: DialogActionListener(executor, progressDialog, 2) stops the job
- * (shutdownNow interrupts it before the next file) and closes the dialog.
+ * button is DialogActionListener mode 2: it stops the job (shutdownNow interrupts it before the
+ * next file) and closes the dialog.
  */
 public class BackupRestoreJob implements Runnable {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -40,6 +42,8 @@ public class BackupRestoreJob implements Runnable {
         this.progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setCancelable(false);
+        progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel),
+                new DialogActionListener(executor, progressDialog, 2));
     }
 
     /** Shows the dialog and starts the copying. */

@@ -1,5 +1,6 @@
 package com.zenvivik.youbasha.task;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.zenvivik.HomeActivity;
@@ -18,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The backup job that DialogActionListener mode 2 stops: it copies the settings while its dialog counts. */
+/** The backup/restore job: it copies the settings while its dialog counts; its cancel button (DialogActionListener mode 2) stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreJobTest {
     @Test
@@ -33,6 +34,17 @@ public class BackupRestoreJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new File(folder, shp.privprefsname + ".xml").exists());
         assertEquals(2, job.progressDialog.getProgress());
+        assertFalse(job.progressDialog.isShowing());
+    }
+
+    @Test
+    public void cancelStopsTheJobAndClosesItsDialog() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BackupRestoreJob job = new BackupRestoreJob(home, true, new File(home.getFilesDir(), "backup"));
+        job.progressDialog.show();
+        job.progressDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.executor.isShutdown());
         assertFalse(job.progressDialog.isShowing());
     }
 }
