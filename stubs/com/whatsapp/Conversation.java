@@ -48,6 +48,8 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
     public ViewModel titleModel;
     private ListView messages;
     private EditText entry;
+    /** The chat shown, "" when none was named. */
+    private String chatJid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +58,9 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
         component = new ActivityComponent(this, new ActivityScope(), ActivityRetainedComponent.instance, new ActivityModule(),
                 new GalleryModule(), new GalleryPickerFragmentModule(), new StickersDependencyBridgeModule());
         titleModel = new ViewModelProvider(this, component.createViewModelFactory()).get(ConversationTitleViewModel.class);
-        String chat = getIntent().getStringExtra("jid");
-        ((TextView) findViewById(R.id.conversation_title)).setText((chat == null ? "Chat" : chat) + " \u00b7 "
+        String jid = getIntent().getStringExtra("jid");
+        chatJid = jid == null ? "" : jid;
+        ((TextView) findViewById(R.id.conversation_title)).setText((chatJid.isEmpty() ? "Chat" : chatJid) + " \u00b7 "
                 + titleModel.getClass().getSimpleName() + " \u00b7 " + component.createBotHandler().getClass().getSimpleName());
         messages = (ListView) findViewById(R.id.conversation_messages);
         messages.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -74,9 +77,8 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.conversation_title) {
-            String chat = getIntent().getStringExtra("jid");
             new AlertDialog.Builder(this).setItems(new CharSequence[]{getString(R.string.chat_open), getString(R.string.chat_open_window)},
-                    new DialogActionListener(new ChatItem(chat == null ? "" : chat), this, 0)).show();
+                    new DialogActionListener(new ChatItem(chatJid), this, 0)).show();
         } else if (id == R.id.conversation_rows) {
             startActivity(new Intent(this, RowListActivity.class));
         } else if (id == R.id.conversation_status) {
