@@ -80,6 +80,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         if (preview != null) {
             preview.stopPlayback();
         }
+        host.paused = false;
         ActivityRetainedComponent retained = ActivityRetainedComponent.instance;
         WebPageMessage message = new WebPageMessage();
         message.url = LINK;
