@@ -14,6 +14,19 @@ public class dep {
         return new app.conversation.Jid(jid);
     }
 
+    /**
+     * The chat item dialog's choice: opens the chat in the conversation screen; with newWindow the
+     * chat opens in a window (task) of its own beside the home screen.
+     */
+    public static void handleChatItem(conversation.ChatItem chat, android.app.Activity activity, boolean newWindow) {
+        android.content.Intent intent = new android.content.Intent().setClassName(activity, "com.whatsapp.Conversation")
+                .putExtra("jid", chat.jid);
+        if (newWindow) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_DOCUMENT | android.content.Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        }
+        activity.startActivity(intent);
+    }
+
     public static String getJID_data(X._0sH contact) {
         return contact.jid;
     }
@@ -32,10 +45,6 @@ public class dep {
     /** Hands a call the mod has settled back to the host, which clears its screen for that peer. */
     public static void handle(String peerJid) {
         com.whatsapp.voipcalling.Voip.clearCall(peerJid);
-    }
-
-    /** Placeholder (conv owns it). */
-    public static void handleChatItem(conversation.ChatItem item, android.app.Activity activity, boolean flag) {
     }
 
     /** Hands a text to the host's message sender for the jid (String.valueOf(to)); quoted is the message it answers, or null. */
