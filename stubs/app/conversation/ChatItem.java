@@ -4,7 +4,7 @@ package app.conversation;
 public class ChatItem {
     public MessageKey key = new MessageKey();
     /** The chat the message is in. */
-    public Jid chatJid = new Jid();
+    public Jid chatJid = new Jid("");
 
     public Jid getChatJid() {
         return chatJid;

@@ -16,6 +16,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shot;
+    private Toast toast;
 
     @Test
     public void start() throws Exception {
@@ -62,7 +65,7 @@ public class Start {
             if (verb.equals("click")) {
                 View view = find(arg);
                 if (view == null) throw new AssertionError("no view " + arg);
-                if (view.getParent() instanceof AdapterView) {
+                if (!view.hasOnClickListeners() && view.getParent() instanceof AdapterView) {
                     // a row of a list is clicked through its list, as a touch on it is
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
                     int position = list.getPositionForView(view);
@@ -74,7 +77,7 @@ public class Start {
                 int eq = arg.indexOf('=');
                 View view = find(eq < 0 ? arg : arg.substring(0, eq));
                 if (view == null) throw new AssertionError("no view " + arg);
-                touch(view, eq < 0 ? 1f : Float.parseFloat(arg.substring(eq + 1)));
+                touch(view, verb.equals("slide"), eq < 0 ? 1f : Float.parseFloat(arg.substring(eq + 1)));
             } else if (verb.equals("type")) {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq));
@@ -92,6 +95,10 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             follow();
             show(step);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
         }
     }
 
@@ -128,25 +135,31 @@ public class Start {
     }
 
     /**
-     * Touches the view at that fraction of its width, half way down: down, move, up. 1 is its right
-     * end, where a trailing icon sits; on a slider it moves the thumb there.
+     * Touches the view, half way down: a tap goes down and up at its right end, where a
+     * trailing icon sits; a slide goes down at its middle and moves in steps to that fraction of its
+     * width before it lifts, as a finger dragging a slider's thumb or swiping a row.
      */
-    private static void touch(View view, float fraction) {
+    private static void touch(View view, boolean slide, float fraction) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        long now = SystemClock.uptimeMillis();
-        float x = Math.min(view.getWidth() - 1, fraction * view.getWidth());
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + view.getHeight() / 2f, 0);
+        long start = SystemClock.uptimeMillis();
+        float end = Math.min(view.getWidth() - 1, fraction * view.getWidth());
+        float from = slide ? view.getWidth() / 2f : end;
+        int steps = slide ? 10 : 1;
+        for (int step = 0; step <= steps; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = from + (end - from) * step / steps;
+            MotionEvent event = MotionEvent.obtain(start, start + step * 16L, action, at[0] + x, at[1] + view.getHeight() / 2f, 0);
             event.offsetLocation(-at[0], -at[1]);
             view.dispatchTouchEvent(event);
             event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
     }
 
     /** The visible view with that id name or text, looked for in the newest window first. */
-    private static View find(String name) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+    private View find(String name) {
+        List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = find(windows.get(i), name);
             if (found != null) return found;
@@ -198,20 +211,28 @@ public class Start {
         }
     }
 
+    /** The visible windows of the top screen (its own and its dialogs'), oldest first. */
+    private List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getVisibility() != View.VISIBLE || !window.isAttachedToWindow()) continue;
+            if (window.getContext() instanceof Activity && window.getContext() != top()) continue;
+            boolean otherActivity = false;
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get() != top() && c.get().getWindow().getDecorView() == window) otherActivity = true;
+            }
+            if (!otherActivity) shown.add(window);
+        }
+        return shown;
+    }
+
     /** Prints every visible window of the top screen and draws them, newest on top, into a PNG. */
     private void show(String step) throws Exception {
         System.out.println("=== " + step + " : " + top().getClass().getName());
         View base = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (window.getVisibility() != View.VISIBLE || !window.isAttachedToWindow()) continue;
-            if (window != base && window.getContext() instanceof Activity && window.getContext() != top()) continue;
-            boolean otherActivity = false;
-            for (ActivityController<? extends Activity> c : stack) {
-                if (c.get() != top() && c.get().getWindow().getDecorView() == window) otherActivity = true;
-            }
-            if (otherActivity) continue;
+        for (View window : windows()) {
             int save = canvas.save();
             canvas.translate((base.getWidth() - window.getWidth()) / 2f, (base.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
