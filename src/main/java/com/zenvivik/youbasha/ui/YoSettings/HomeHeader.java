@@ -1,7 +1,17 @@
 package com.zenvivik.youbasha.ui.YoSettings;
 
+import android.os.Bundle;
+
+import com.zenvivik.home.yo;
+
 /**
- * Settings of the home screen's header: so far its title and toolbar.
+ * Settings of the home screen's header.
  */
 public class HomeHeader extends BaseSettingsActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(yo.getID("yo_home_header", "xml"));
+    }
+
 }
