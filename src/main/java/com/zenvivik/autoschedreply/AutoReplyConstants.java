@@ -1,7 +1,7 @@
 package com.zenvivik.autoschedreply;
 
 /**
- * Placeholder (owned by msg): the member DismissListener reads.
+ * The auto-reply list's flag, which DismissListener reads for its class initialisation.
  */
 public class AutoReplyConstants {
     public static int flag;

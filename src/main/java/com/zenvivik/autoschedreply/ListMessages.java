@@ -1,7 +1,7 @@
 package com.zenvivik.autoschedreply;
 
 /**
- * Placeholder (owned by msg): the member DismissListener reads.
+ * The scheduled-messages list's flag, which DismissListener reads for its class initialisation.
  */
 public class ListMessages {
     public static int flag;
