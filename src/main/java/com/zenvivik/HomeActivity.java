@@ -29,6 +29,8 @@ import com.zenvivik.home.NavigationUpdateRunnable;
 import com.zenvivik.home.ToolbarOffsetListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.home.yo;
+import com.zenvivik.youbasha.ui.lockV2.LockBaseActivity;
+import com.zenvivik.youbasha.ui.lockV2.LockOptions;
 import com.zenvivik.youbasha.ui.views.IGStatusesView;
 import com.zenvivik.youbasha.ui.views.YoBubbleNavigationLinearView;
 import com.zenvivik.youbasha.ui.views.YoSwipeableConvRow;
@@ -41,8 +43,11 @@ import rc.whatsapp.home.RCTABS.OneUiNavigationView;
  * The launcher: the messenger's home screen. Its pages (camera, chats, groups, status, calls) are
  * switched by the bottom bar the mod's home_bottom_bar setting picks; its options menu opens the
  * mod's screens. Tapping the big title collapses the app bar, tapping the toolbar's title opens it.
+ * With the app lock on and a password set, the start shows the lock screen first.
  */
 public class HomeActivity extends AppCompatActivity implements View.OnClickListener {
+    /** Request code of the lock screen shown at the start. */
+    private static final int LOCK = 1;
     public TextView mTitle;
     public TextView mTitle2;
     public boolean mIsTheTitleContainerVisible = true;
@@ -101,6 +106,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         pager.setCurrentItem(1);
+        if (savedInstanceState == null && LockBaseActivity.isLockSet()) {
+            // started for a result from onCreate, so home's window stays hidden until the lock answers
+            startActivityForResult(new Intent(this, LockBaseActivity.class).putExtras(new LockOptions((Intent) null).getBundle()), LOCK);
+        }
+    }
+
+    /** Only the lock screen's unlock shows home; leaving it leaves the app. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == LOCK && resultCode != RESULT_OK) finish();
     }
 
     /** Posts the host's unread counts as badges, repaints home and refreshes the chats' presence. */

@@ -54,6 +54,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         stack.add(Robolectric.buildActivity(HomeActivity.class).setup());
+        follow();
         show("start");
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -211,7 +212,7 @@ public class Start {
         }
     }
 
-    /** The visible windows of the top screen (its own and its dialogs'), oldest first. */
+    /** The visible windows of the top screen: its own, then its dialogs', oldest first. */
     private List<View> windows() {
         List<View> shown = new ArrayList<>();
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -221,14 +222,15 @@ public class Start {
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get() != top() && c.get().getWindow().getDecorView() == window) otherActivity = true;
             }
-            if (!otherActivity) shown.add(window);
+            // the screen lies under its dialogs, even those it opened before its window was added
+            if (!otherActivity) shown.add(window == top().getWindow().getDecorView() ? 0 : shown.size(), window);
         }
         return shown;
     }
 
     /** Prints every visible window of the top screen and draws them, newest on top, into a PNG. */
     private void show(String step) throws Exception {
-        System.out.println("=== " + step + " : " + top().getClass().getName());
+        System.out.println("=== " + step + " : " + top().getClass().getName() + (top().isFinishing() ? " (finished)" : ""));
         View base = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

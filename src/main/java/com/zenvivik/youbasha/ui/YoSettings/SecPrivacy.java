@@ -28,7 +28,7 @@ import com.zenvivik.youbasha.ui.lockV2.RecoveryQuestion;
 public class SecPrivacy extends BaseSettingsActivity implements View.OnClickListener {
     /** Position of the fingerprint option in the lock-type group. */
     public static final int FINGERPRINT = 1;
-    static final String LOCK_KEY = "lock";
+    public static final String LOCK_KEY = "lock";
     static final String TYPE_KEY = "lock_type";
     /** Read by DismissListener. */
     public static CharSequence[] items;
@@ -60,7 +60,7 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
         }
         lockSwitch.setOnCheckedChangeListener(new PrivacyToggleListener(this, 1));
         optionsGroup.setOnCheckedChangeListener(new PrivacyRadioListener(this, FINGERPRINT));
-        int[] buttons = {R.id.lock_password, R.id.lock_screen, R.id.lock_recovery, R.id.spec_privacy, R.id.custom_list};
+        int[] buttons = {R.id.lock_password, R.id.lock_recovery, R.id.spec_privacy, R.id.custom_list};
         for (int id : buttons) findViewById(id).setOnClickListener(this);
     }
 
@@ -69,8 +69,6 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
         int id = view.getId();
         if (id == R.id.lock_password) {
             startActivity(new Intent(this, LockBaseActivity.class).putExtras(new LockOptions((Intent) null).setChangePass(true).getBundle()));
-        } else if (id == R.id.lock_screen) {
-            startActivity(new Intent(this, LockBaseActivity.class).putExtras(new LockOptions((Intent) null).getBundle()));
         } else if (id == R.id.lock_recovery) {
             AlertDialog.Builder setup = RecoveryQuestion.setRecoveryQuestionDialog(this);
             if (setup != null) setup.show();

@@ -13,6 +13,7 @@ import com.zenvivik.R;
 import com.zenvivik.home.DialogActionListener;
 import com.zenvivik.home.shp;
 import com.zenvivik.youbasha.task.utils;
+import com.zenvivik.youbasha.ui.YoSettings.SecPrivacy;
 
 /**
  * The lock screen: asks for the lock password and, once it matches the stored one, opens the
@@ -25,6 +26,11 @@ public class LockBaseActivity extends Activity implements DialogInterface.OnClic
     public static String lockWallPath;
     static final String PASS_KEY = "lock_pass";
     public LockOptions options;
+
+    /** True when the app lock is on and a password is set: the app then starts behind this screen. */
+    public static boolean isLockSet() {
+        return shp.getBooleanPriv(SecPrivacy.LOCK_KEY, false) && shp.getStringPriv(PASS_KEY) != null;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
