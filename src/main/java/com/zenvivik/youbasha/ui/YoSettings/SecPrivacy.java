@@ -81,7 +81,8 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
 
     /**
      * The host's app-lock settings came back: done commits the pending change (the lock type just
-     * chosen, or turning the lock off), cancel puts the lock type back.
+     * chosen, or turning the lock off, which puts the lock type back to its default, password), cancel
+     * puts the lock type back.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -89,6 +90,7 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
         if (requestCode != 999) return;
         if (resultCode == RESULT_OK) {
             if (selectedIndex < 0) {
+                n = 0;
                 authActive = false;
                 lockSwitch.setChecked(false);
             } else {

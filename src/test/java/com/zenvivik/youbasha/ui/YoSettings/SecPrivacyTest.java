@@ -47,7 +47,7 @@ public class SecPrivacyTest {
     }
 
     @Test
-    public void lockOffIsRefusedWhileFingerprintIsOn() {
+    public void lockOffIsRefusedWhileFingerprintIsOnAndThenLeavesNoLockType() {
         shp.setBooleanPriv("lock", true);
         shp.setIntPriv("lock_type", SecPrivacy.FINGERPRINT);
         SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
@@ -61,5 +61,10 @@ public class SecPrivacyTest {
         assertFalse(screen.lockSwitch.isChecked());
         assertEquals(-1, screen.optionsGroup.getCheckedRadioButtonId());
         assertFalse(shp.getBooleanPriv("lock", true));
+
+        // the fingerprint type went with the lock: turning it on again and picking Password asks nothing
+        screen.findViewById(R.id.lock_switch).performClick();
+        screen.findViewById(R.id.lock_type_password).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
     }
 }
