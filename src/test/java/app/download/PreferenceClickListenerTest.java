@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,6 +49,16 @@ public class PreferenceClickListenerTest {
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
         // the toggles show what was kept when the screen comes back
         assertFalse(Robolectric.buildActivity(HideMedia.class).setup().get().firstToggle.isChecked());
+    }
+
+    @Test
+    public void hideMediaActsOnlyOnItsOwnTogglesWhileItIsShown() {
+        ActivityController<HideMedia> shown = Robolectric.buildActivity(HideMedia.class).setup();
+        HideMedia media = shown.get();
+        media.preferences.edit().putString("home_bottom_bar", "basic").commit();
+        shown.pause();
+        media.preferences.edit().putBoolean("hide_images", true).commit();
+        assertFalse(new File(media.firstTarget, ".nomedia").exists());
     }
 
     @Test

@@ -258,6 +258,12 @@ public abstract class BasePreferenceActivity extends PreferenceActivity implemen
         screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+    }
+
     /** Screens that act on a changed preference override this; the others need nothing. */
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {

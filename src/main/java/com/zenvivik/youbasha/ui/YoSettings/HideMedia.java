@@ -41,7 +41,7 @@ public class HideMedia extends BaseSettingsActivity {
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (isResetting || key == null) return;
+        if (isResetting || key == null || !(findPreference(key) instanceof TwoStatePreference)) return;
         boolean hide = sharedPreferences.getBoolean(key, false);
         try {
             if (key.equals(firstToggle.getKey())) setHidden(firstTarget, IMAGES, hide);
