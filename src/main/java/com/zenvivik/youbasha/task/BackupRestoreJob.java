@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 public class BackupRestoreJob implements Runnable {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final ProgressDialog progressDialog;
-    /** True to copy the folder's files back over the settings. */
+    /** True to write the folder's files back into the settings. */
     public final boolean restore;
     public final File folder;
     /** Files copied so far. */
@@ -55,7 +55,7 @@ public class BackupRestoreJob implements Runnable {
 
     /** The preference files, by name. */
     private static String[] names() {
-        return new String[]{yo.pname + ".xml", shp.privprefsname + ".xml"};
+        return new String[]{yo.pname, shp.privprefsname};
     }
 
     @Override
@@ -67,12 +67,16 @@ public class BackupRestoreJob implements Runnable {
             if (Thread.currentThread().isInterrupted()) {
                 return;
             }
-            File source = new File(from, name);
+            File source = new File(from, name + ".xml");
             try {
-                if (source.exists()) {
-                    copy(source, new File(to, name));
+                if (source.exists() && restore) {
+                    // Through the live preferences: the process keeps them loaded and would write
+                    // them back over a copied file
+                    utils.putAll(activity.getSharedPreferences(name, 0).edit().clear(), source.getPath()).commit();
+                } else if (source.exists()) {
+                    copy(source, new File(to, name + ".xml"));
                 }
-            } catch (IOException e) {
+            } catch (Exception e) {
                 return;
             }
             done++;

@@ -30,9 +30,21 @@ public class utils {
      * public preferences. Toasts "done", or "something_went_wrong" when the file can't be read.
      */
     public static void restoreTheme(android.app.Activity activity, String path) {
-        android.content.SharedPreferences.Editor editor =
-                yo.getCtx().getSharedPreferences(yo.pname, android.content.Context.MODE_PRIVATE).edit();
         String message = "done";
+        try {
+            putAll(yo.getCtx().getSharedPreferences(yo.pname, android.content.Context.MODE_PRIVATE).edit(), path).commit();
+        } catch (Exception e) {
+            message = "something_went_wrong";
+        }
+        android.widget.Toast.makeText(activity, yo.getString(message), 0).show();
+    }
+
+    /**
+     * Puts each entry of the shared-preferences XML file at path into editor and returns it, not yet
+     * committed; throws when the file can't be read or parsed.
+     */
+    public static android.content.SharedPreferences.Editor putAll(android.content.SharedPreferences.Editor editor,
+            String path) throws Exception {
         try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
             org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
             parser.setInput(in, null);
@@ -56,11 +68,8 @@ public class utils {
                     editor.putBoolean(name, Boolean.parseBoolean(value));
                 }
             }
-            editor.commit();
-        } catch (Exception e) {
-            message = "something_went_wrong";
         }
-        android.widget.Toast.makeText(activity, yo.getString(message), 0).show();
+        return editor;
     }
 
     /** True when the mod can write its files: the packs folder exists or can be made, and is writable. */

@@ -38,6 +38,23 @@ public class BackupRestoreJobTest {
     }
 
     @Test
+    public void restoreWritesTheBackedUpValuesIntoTheLivePreferences() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        File folder = new File(home.getFilesDir(), "backup");
+        shp.putBoolean("my_name", true);
+        BackupRestoreJob backup = new BackupRestoreJob(home, false, folder);
+        backup.start();
+        assertTrue(backup.executor.awaitTermination(5, TimeUnit.SECONDS));
+        shp.putBoolean("my_name", false);
+        shp.putBoolean("home_imgBK", true);
+        BackupRestoreJob restore = new BackupRestoreJob(home, true, folder);
+        restore.start();
+        assertTrue(restore.executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(shp.getBoolean("my_name"));
+        assertFalse(shp.getBoolean("home_imgBK"));
+    }
+
+    @Test
     public void cancelStopsTheJobAndClosesItsDialog() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BackupRestoreJob job = new BackupRestoreJob(home, true, new File(home.getFilesDir(), "backup"));
