@@ -1,9 +1,10 @@
 package helpers;
 
+import java.io.File;
 import java.util.HashMap;
 
 /**
- * Paths and resource tables built from parts.
+ * Paths and resource tables built from parts, and folders emptied.
  */
 public class FileHelper {
 
@@ -27,5 +28,15 @@ public class FileHelper {
     /** Appends first and second to builder and returns the whole text; no separator is added. */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** Deletes everything inside dir, folders with all they hold; dir itself stays. */
+    public static void clear(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            clear(file);
+            file.delete();
+        }
     }
 }

@@ -33,7 +33,7 @@ public class yo {
         ctx = context;
         pname = context.getPackageName();
         datafolder = context.getFilesDir().getParent() + File.separator;
-        emojifolder = datafolder + "files/emojis";
+        emojifolder = datafolder + "files/emoji";
         mpack = datafolder + "files/media";
     }
 

@@ -217,8 +217,8 @@ public final class DismissListener implements DialogInterface.OnClickListener
                 }
                 case -829557639:
                     // The boolean result of delete is ignored. File.delete only removes an empty
-                    // directory or a single file, so a non-empty folder stays in place and
-                    // execution still moves on.
+                    // directory or a single file, so the folder's packs are deleted first.
+                    FileHelper.clear(file);
                     file.delete();
                     state = "\u06e0\u06e8\u06d8\u06e4\u06e8\u06df\u06dc\u06e6\u06eb\u06e5\u06d7\u06d6\u06e1\u06e1\u06e4\u06e5\u06e4\u06dc\u06ec\u06e0\u06e1\u06d8\u06e1\u06df\u06ec\u06e8\u06eb\u06d6\u06d8";
                     continue loop;

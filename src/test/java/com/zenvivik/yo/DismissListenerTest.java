@@ -72,13 +72,14 @@ public class DismissListenerTest {
     }
 
     @Test
-    public void option2DeletesTheEmojiFilesAndRestartsOnlyWhenThereAreSome() {
+    public void option2DeletesTheEmojiFilesAndRestartsOnlyWhenThereAreSome() throws Exception {
         new DismissListener(2).onClick(shown(), DialogInterface.BUTTON_POSITIVE);
         assertNull(restarted());
-        File emoji = new File(yo.datafolder + "files/emoji");
-        emoji.mkdirs();
+        File pack = new File(yo.emojifolder, "round");
+        pack.mkdirs();
+        new File(pack, "1f600.png").createNewFile();
         new DismissListener(2).onClick(shown(), DialogInterface.BUTTON_POSITIVE);
-        assertFalse(emoji.exists());
+        assertFalse(new File(yo.datafolder + "files/emoji").exists());
         assertEquals(HomeActivity.class.getName(), restarted());
     }
 }
