@@ -81,11 +81,12 @@ public class ColorPref extends Preference implements View.OnClickListener, Dialo
         picker.show();
     }
 
-    /** A tap on the picker's Reset or Gradient button. */
+    /** A tap on the picker's Reset (which also drops a gradient) or Gradient button. */
     @Override
     public void onClick(View button) {
         picker.dismiss();
         if (button == resetButton) {
+            shp.setIsGradiet(key, false);
             new ThemeActionHandler(this, 0).colorChanged(RESETBTN_COLOR_CODE);
         } else {
             GradientColorsDialog dialog = new GradientColorsDialog(getContext(), key);

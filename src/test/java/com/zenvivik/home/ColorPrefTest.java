@@ -53,7 +53,7 @@ public class ColorPrefTest {
     }
 
     @Test
-    public void theGradientOfferedIsSavedFromItsDialogAndShown() {
+    public void theGradientOfferedIsSavedFromItsDialogAndShownUntilReset() {
         ColorPref pref = pref("ModChatGStatusB", true);
         pref.onClick();
         click("Gradient");
@@ -74,5 +74,11 @@ public class ColorPrefTest {
         assertArrayEquals(new int[]{Color.RED, Color.BLUE}, stored.getColors());
         assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, stored.getOrientation());
         assertTrue(pref.colorView.getDrawable() instanceof GradientDrawable && pref.colorView.getDrawable() != pref.colorDrawable);
+
+        pref.onClick();
+        click("Reset");
+        assertFalse(shp.getIsGradiet("ModChatGStatusB"));
+        pref.update();
+        assertSame(pref.colorDrawable, pref.colorView.getDrawable());
     }
 }
