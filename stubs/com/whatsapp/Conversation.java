@@ -67,6 +67,8 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
         messages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice,
                 new ArrayList<>(Arrays.asList("Hi!", "Look at this sunset " + StatusViewerActivity.LINK, "See you at six"))));
         entry = (EditText) findViewById(R.id.conversation_entry);
+        // a text shared or forwarded to this chat waits in the entry box
+        entry.setText(getIntent().getStringExtra(Intent.EXTRA_TEXT));
         int[] controls = {R.id.conversation_title, R.id.conversation_rows, R.id.conversation_status, R.id.conversation_attach};
         for (int id : controls) {
             findViewById(id).setOnClickListener(this);

@@ -2,6 +2,8 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.widget.ListView;
 
 import com.whatsapp.Conversation;
@@ -43,6 +45,17 @@ public class AttachDialogClickListenerTest {
         open().findViewById(R.id.attach_share).performClick();
         Intent chooser = shadowOf(chat).getNextStartedActivity();
         assertEquals("Hi!", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** A forward opens this app's chat, found through the manifest's filter, with the text in its entry. */
+    @Test
+    public void forwardOpensAChatWithTheText() {
+        chat.getPickT().setItemChecked(2, true);
+        open().findViewById(R.id.attach_forward).performClick();
+        Intent forward = shadowOf(chat).getNextStartedActivity();
+        ResolveInfo target = chat.getPackageManager().resolveActivity(forward, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(Conversation.class.getName(), target.activityInfo.name);
+        assertEquals("See you at six", Robolectric.buildActivity(Conversation.class, forward).setup().get().getEntryText());
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.zenvivik;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h720dp")
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The intent each opened screen was started with, as its starter sent it: its result is matched by it. */
+    private final Map<Activity, Intent> started = new HashMap<>();
     private int shot;
     private Toast toast;
 
@@ -106,7 +113,10 @@ public class Start {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Opens the activities the top one started and closes the finished ones, handing on results. */
+    /**
+     * Opens the activities the top one started, an implicit intent where the manifest's filters
+     * resolve it, prints the others, and closes the finished ones, handing on results.
+     */
     @SuppressWarnings("unchecked")
     private void follow() throws Exception {
         while (true) {
@@ -115,23 +125,50 @@ public class Start {
                 stack.remove(stack.size() - 1).pause().stop().destroy();
                 Activity below = top();
                 below.getWindow().getDecorView();
-                shadowOf(below).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                shadowOf(below).receiveResult(started.remove(top), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.get(stack.size() - 1).resume();
                 continue;
             }
-            Intent next = shadowOf(top).peekNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
-            shadowOf(top).getNextStartedActivity();
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next == null) return;
+            String name = next.getComponent() == null ? null : next.getComponent().getClassName();
+            if (name == null) {
+                // as the system does, the filters are matched against the type the data's provider gives
+                Intent typed = new Intent(next).setDataAndType(next.getData(), next.resolveType(top));
+                ResolveInfo target = top.getPackageManager().resolveActivity(typed, PackageManager.MATCH_DEFAULT_ONLY);
+                if (target == null) {
+                    // for another app: seen, not opened
+                    System.out.println("started: " + describe(next));
+                    continue;
+                }
+                name = target.activityInfo.name;
+            }
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             stack.get(stack.size() - 1).pause();
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 // a restart: the task's screens close first
                 for (ActivityController<? extends Activity> c : stack) c.stop().destroy();
                 stack.clear();
             }
-            stack.add(Robolectric.buildActivity(type, next).setup());
+            // a copy, as the screen's intent gets the resolved component
+            stack.add(Robolectric.buildActivity(type, new Intent(next)).setup());
+            started.put(top(), next);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** An intent as one line: its action, type and its extras' text (an intent among them in brackets). */
+    private static String describe(Intent intent) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) line.append(' ').append(intent.getType());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                line.append(' ').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : "\"" + value + "\"");
+            }
+        }
+        return line.toString();
     }
 
     /**
