@@ -1,20 +1,27 @@
-// Stand-in for the messenger host's gallery picker: lists the media behind the intent's uri, hands back the one tapped.
+// Stand-in for the messenger host's gallery picker: lists the shared storage's images or videos, hands back the one tapped.
 package com.zenvivik.gallerypicker;
 
 import android.app.Activity;
-import android.content.ContentUris;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.BaseColumns;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zenvivik.youbasha.ui.YoSettings.Themes;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
 /**
- * The host's media picker. It lists the items of the content uri it is started with (none where the
- * device has no media store) and returns the tapped one's uri; back returns nothing.
+ * The host's media picker, for image and video picks: ACTION_PICK on the media store's images or
+ * videos (through its PICK filter, or started by name with that uri). It lists the media files of
+ * that kind under the shared storage, at any depth, each row a file's name, and returns the tapped
+ * one's file uri with RESULT_OK; back returns RESULT_CANCELED.
  */
 public class GalleryPicker extends Activity implements View.OnClickListener {
     @Override
@@ -22,18 +29,36 @@ public class GalleryPicker extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        Uri media = getIntent().getData();
-        Cursor c = getContentResolver().query(media, new String[]{BaseColumns._ID}, null, null, null);
-        while (c != null && c.moveToNext()) {
+        // the media store's type of the picked collection: vnd.android.cursor.dir/image or .../video
+        String kind = "vnd.android.cursor.dir/video".equals(getIntent().resolveType(this)) ? "video/" : "image/";
+        for (File file : media(new File(Themes.storage()), kind)) {
             TextView row = new TextView(this);
-            Uri item = ContentUris.withAppendedId(media, c.getLong(0));
-            row.setText(item.toString());
-            row.setTag(item);
+            row.setText(file.getName());
+            row.setPadding(24, 24, 24, 24);
+            row.setTag(Uri.fromFile(file));
             row.setOnClickListener(this);
             list.addView(row);
         }
-        if (c != null) c.close();
         setContentView(list);
+    }
+
+    /** The files under folder whose MIME type (by extension) starts with kind, e.g. "image/", sorted by path. */
+    private static ArrayList<File> media(File folder, String kind) {
+        ArrayList<File> found = new ArrayList<>();
+        File[] files = folder.listFiles();
+        if (files == null) return found;
+        Arrays.sort(files);
+        for (File file : files) {
+            String name = file.getName();
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                    name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+            if (file.isDirectory()) {
+                found.addAll(media(file, kind));
+            } else if (type != null && type.startsWith(kind)) {
+                found.add(file);
+            }
+        }
+        return found;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class Themes extends BaseSettingsActivity {
     public static String newThemes_folder = storage() + "/Zenvivik/Themes";
 
     /** The shared storage's root: the "zenvivik.storage" system property, else the device's. */
-    static String storage() {
+    public static String storage() {
         return System.getProperty("zenvivik.storage", Environment.getExternalStorageDirectory().getPath());
     }
 

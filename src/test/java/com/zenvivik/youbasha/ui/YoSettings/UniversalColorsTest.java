@@ -2,10 +2,15 @@ package com.zenvivik.youbasha.ui.YoSettings;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zenvivik.R;
+import com.zenvivik.gallerypicker.GalleryPicker;
 import com.zenvivik.home.shp;
 import com.zenvivik.settings.chat.wallpaper.YoGalleryWallpaperPreview;
 import com.zenvivik.youbasha.others;
@@ -27,16 +32,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UniversalColorsTest {
+    /**
+     * The pick goes to the host's gallery, which lists the shared storage's images (a video pick
+     * lists none of them); the image tapped there is previewed and set.
+     */
     @Test
     public void aPickedImageBecomesTheHomeBackground() throws Exception {
         UniversalColors colors = Robolectric.buildActivity(UniversalColors.class).setup().get();
         colors.getListView().performItemClick(null, 0, 0);
         Intent pick = shadowOf(colors).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        // matched, as the system does, against the type the media store gives the pick's uri
+        Intent typed = new Intent(pick).setDataAndType(pick.getData(), pick.resolveType(colors));
+        ResolveInfo target = colors.getPackageManager().resolveActivity(typed, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(GalleryPicker.class.getName(), target.activityInfo.name);
 
-        File image = new File(colors.getFilesDir(), "picked.jpg");
-        Files.write(image.toPath(), new byte[]{1, 2, 3});
-        shadowOf(colors).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        System.setProperty("zenvivik.storage", "src/test/resources/storage");
+        GalleryPicker videos = Robolectric.buildActivity(GalleryPicker.class,
+                new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)).setup().get();
+        // a copy: the screen's intent gets the component, the pick's result is matched by the pick
+        GalleryPicker gallery = Robolectric.buildActivity(GalleryPicker.class, new Intent(pick)).setup().get();
+        System.clearProperty("zenvivik.storage");
+        assertEquals(0, rows(videos).getChildCount());
+        assertEquals(2, rows(gallery).getChildCount());
+        TextView sky = (TextView) rows(gallery).getChildAt(1);
+        assertEquals("sky.png", sky.getText().toString());
+        sky.performClick();
+        shadowOf(colors).receiveResult(pick, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         Intent preview = shadowOf(colors).peekNextStartedActivity();
         assertEquals(YoGalleryWallpaperPreview.class.getName(), preview.getComponent().getClassName());
         assertEquals(Uri.fromFile(new File(others.homeBK_path)), preview.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
@@ -44,11 +65,17 @@ public class UniversalColorsTest {
         YoGalleryWallpaperPreview shown = Robolectric.buildActivity(YoGalleryWallpaperPreview.class, preview).setup().get();
         shown.findViewById(R.id.wallpaper_set).performClick();
         assertTrue(shown.isFinishing());
-        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(others.homeBK_path).toPath()));
+        assertArrayEquals(Files.readAllBytes(new File("src/test/resources/storage/Pictures/sky.png").toPath()),
+                Files.readAllBytes(new File(others.homeBK_path).toPath()));
         shadowOf(colors).receiveResult(preview, shadowOf(shown).getResultCode(), null);
         assertTrue(shp.getBoolean("home_imgBK"));
         assertTrue(BaseSettingsActivity.mustRestart);
         assertEquals("Home background set", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The gallery's rows, one a listed file. */
+    private static ViewGroup rows(GalleryPicker gallery) {
+        return (ViewGroup) ((ViewGroup) gallery.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
