@@ -4,7 +4,8 @@ package app.conversation;
 import android.os.SystemClock;
 
 public class PlaybackTimer {
-    public long durationMs;
+    /** How long the status shows: 10 s, the status default, unless its preview sets another. */
+    public long durationMs = 10000L;
     public long elapsedMs;
     public long startTimeMs;
     public boolean running;

@@ -82,7 +82,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         }
         host.paused = false;
         ActivityRetainedComponent retained = ActivityRetainedComponent.instance;
-        WebPageMessage message = new WebPageMessage();
+        final WebPageMessage message = new WebPageMessage();
         message.url = LINK;
         message.caption = "Look at this sunset " + LINK;
         message.key.id = "status-" + SystemClock.elapsedRealtime();
@@ -106,6 +106,8 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
                 if (bitmap != null) {
                     bitmap.eraseColor(Color.rgb(230, 126, 34));
                 }
+                // the link a click opens outside, before any player is made
+                preview.shareUrl = message.url;
                 WebPageVideoPreview.bindThumbnail(bitmap, preview.layout, thumb, preview, thumb, 600, 400, 0, true);
             }
         });

@@ -53,8 +53,13 @@ public class WebPageVideoPreviewTest {
     public void stillAndLoopingSmallThumbsAndGifLoops() {
         click(R.id.status_large);
         assertFalse(viewer.preview.inlineVideo);
+        assertEquals(10000L, viewer.preview.getPlaybackDuration());
+        viewer.preview.layout.performClick();
+        assertEquals(StatusViewerActivity.LINK, VideoPlayerUtils.opened.get(VideoPlayerUtils.opened.size() - 1));
         click(R.id.status_inline);
         click(R.id.status_loop);
+        click(R.id.status_large);
+        assertEquals(10000L, viewer.preview.getPlaybackDuration());
         click(R.id.status_small);
         assertTrue(viewer.preview.smallThumbMode);
         assertEquals(30000L, viewer.preview.getPlaybackDuration());
