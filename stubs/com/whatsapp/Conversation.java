@@ -4,7 +4,6 @@ package com.whatsapp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -64,8 +63,8 @@ public class Conversation extends AppCompatActivity implements View.OnClickListe
                 + titleModel.getClass().getSimpleName() + " \u00b7 " + component.createBotHandler().getClass().getSimpleName());
         messages = (ListView) findViewById(R.id.conversation_messages);
         messages.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        messages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice,
-                new ArrayList<>(Arrays.asList("Hi!", "Look at this sunset " + StatusViewerActivity.LINK, "See you at six"))));
+        messages.setAdapter(new MessageRowsAdapter(this, android.R.layout.simple_list_item_single_choice,
+                new ArrayList<>(Arrays.asList("Hi!", "Look at this sunset " + StatusViewerActivity.LINK, "See you at six")), 2));
         entry = (EditText) findViewById(R.id.conversation_entry);
         // a text shared or forwarded to this chat waits in the entry box
         entry.setText(getIntent().getStringExtra(Intent.EXTRA_TEXT));

@@ -1,9 +1,12 @@
 package com.zenvivik.youbasha.ui.YoSettings;
 
 import android.graphics.drawable.LayerDrawable;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import com.whatsapp.Conversation;
 import com.zenvivik.R;
 import com.zenvivik.home.shp;
 
@@ -13,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConvoBubbleTicksTest {
@@ -38,6 +43,19 @@ public class ConvoBubbleTicksTest {
         ConvoBubbleTicks again = Robolectric.buildActivity(ConvoBubbleTicks.class).setup().get();
         RadioGroup againTicks = again.findViewById(R.id.tick_styles);
         assertEquals("icecream", ((RadioButton) again.findViewById(againTicks.getCheckedRadioButtonId())).getText());
+    }
+
+    /** The chat's rows lie on the picked style's balloons; a sent one ends in the picked tick. */
+    @Test
+    public void theChatDrawsItsRowsInThePickedStyles() {
+        shp.prefsEditor.putString(ConvoBubbleTicks.BUBBLE_STYLE, "hangouts").putString(ConvoBubbleTicks.TICK_STYLE, "stockorg").commit();
+        ListView messages = Robolectric.buildActivity(Conversation.class).setup().get().getPickT();
+        TextView received = (TextView) messages.getChildAt(0);
+        TextView sent = (TextView) messages.getChildAt(2);
+        assertEquals(R.drawable.hangouts_balloon_incoming_normal, shadowOf(received.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.hangouts_balloon_outgoing_normal, shadowOf(sent.getBackground()).getCreatedFromResId());
+        assertNull(received.getCompoundDrawables()[2]);
+        assertEquals(R.drawable.stockorg_message_got_read_receipt_from_target, shadowOf(sent.getCompoundDrawables()[2]).getCreatedFromResId());
     }
 
     private static RadioButton button(RadioGroup group, String text) {
