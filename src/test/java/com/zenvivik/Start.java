@@ -1,7 +1,9 @@
 package com.zenvivik;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,15 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * ";": "click:NAME" (a view by id name, else by its text), "type:NAME=TEXT", "back", "menu:NAME"
  * (an options-menu entry by id name), "tap:NAME" (a touch on the trailing icon at the right end of
  * the view), "slide:NAME=FRACTION" (a touch at that fraction of its width, e.g. to move a slider's
- * thumb). NAME may also be CLASS#N, the Nth visible view of that class. After each step it prints the screen and writes
+ * thumb), "wait:HH:MM" (the clock runs to the next HH:MM, firing the alarms due by then). NAME may also be CLASS#N,
+ * the Nth visible view of that class. After each step it prints the screen and writes
  * target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +94,8 @@ public class Start {
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
                 else top.onBackPressed();
+            } else if (verb.equals("wait")) {
+                waitUntil(arg);
             } else if (verb.equals("menu")) {
                 shadowOf(top).clickMenuItem(top.getResources().getIdentifier(arg, "id", top.getPackageName()));
             } else {
@@ -132,6 +141,26 @@ public class Start {
             stack.add(Robolectric.buildActivity(type, next).setup());
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets the clock run to the next HH:MM; each alarm that falls due by then fires at its time, earliest first. */
+    public static void waitUntil(String time) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(ShadowSystem.currentTimeMillis());
+        at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.substring(0, time.indexOf(':'))));
+        at.set(Calendar.MINUTE, Integer.parseInt(time.substring(time.indexOf(':') + 1)));
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        if (at.getTimeInMillis() <= ShadowSystem.currentTimeMillis()) at.add(Calendar.DAY_OF_MONTH, 1);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm next;
+        while ((next = alarms.peekNextScheduledAlarm()) != null && next.getTriggerAtMs() <= at.getTimeInMillis()) {
+            SystemClock.setCurrentTimeMillis(Math.max(next.getTriggerAtMs(), ShadowSystem.currentTimeMillis()));
+            alarms.fireAlarm(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        SystemClock.setCurrentTimeMillis(at.getTimeInMillis());
+        System.out.println("time: " + String.format("%tF %<tR", at));
     }
 
     /**

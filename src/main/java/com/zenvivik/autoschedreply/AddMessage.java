@@ -75,9 +75,11 @@ public class AddMessage extends Activity implements View.OnClickListener {
         save(editedId);
     }
 
+    /** Stores the form and sets the message's alarm (MessageAlarm) for its time. */
     private void save(int id) {
-        MessagesDB.save(MessagesDB.SCHEDULED, new object_alert(id, null, null, null, timeView.getText().toString(),
-                recipientInput.getText().toString(), messageInput.getText().toString()));
+        object_alert message = new object_alert(id, null, null, null, timeView.getText().toString(),
+                recipientInput.getText().toString(), messageInput.getText().toString());
+        MessageAlarm.schedule(this, MessagesDB.save(MessagesDB.SCHEDULED, message), message);
         finish();
     }
 

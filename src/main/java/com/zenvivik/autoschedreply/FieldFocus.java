@@ -24,14 +24,14 @@ public class FieldFocus implements View.OnClickListener {
      * AutoMsgTimeListener which field gets the picked time.
      */
     static void pickTime(Activity activity, int slot, TextView field) {
-        int hour = 0;
-        int minute = 0;
-        String[] time = field.getText().toString().split(":");
-        if (time.length == 2) {
-            hour = Integer.parseInt(time[0]);
-            minute = Integer.parseInt(time[1]);
-        }
-        new TimePickerDialog(activity, new AutoMsgTimeListener(activity, slot), hour, minute, true).show();
+        int at = Math.max(0, minuteOfDay(field.getText().toString()));
+        new TimePickerDialog(activity, new AutoMsgTimeListener(activity, slot), at / 60, at % 60, true).show();
+    }
+
+    /** The minute of the day of an "HH:mm" time, -1 when the text is no time (e.g. none was picked). */
+    static int minuteOfDay(String text) {
+        String[] time = text.split(":");
+        return time.length == 2 ? Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]) : -1;
     }
 
     /** Shows the keyboard for a text field. */

@@ -49,14 +49,15 @@ public class MessagesDB extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    /** Adds the record to the table when its id is 0, else writes it over the row of its id. */
-    public static void save(String table, object_alert alert) {
+    /** Adds the record to the table when its id is 0, else writes it over the row of its id; returns its id. */
+    public static int save(String table, object_alert alert) {
         String[] values = {alert.getFirst(), alert.getSecond(), alert.getThird(), alert.getFourth(),
                 alert.getFifth(), alert.getSixth()};
         ContentValues row = new ContentValues();
         for (int i = 0; i < COLUMNS.length; i++) row.put(COLUMNS[i], values[i]);
-        if (alert.get_id() == 0) db().insert(table, null, row);
-        else db().update(table, row, "_id=?", new String[]{String.valueOf(alert.get_id())});
+        if (alert.get_id() == 0) return (int) db().insert(table, null, row);
+        db().update(table, row, "_id=?", new String[]{String.valueOf(alert.get_id())});
+        return alert.get_id();
     }
 
     /** The table's records, oldest first. */

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zenvivik.R;
+import com.zenvivik.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import app.conversation.MessageSender;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,6 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoSchedReplyTest {
+    private static final String ANA = "491510000001@s.whatsapp.net";
+    private static final String FAMILY = "120363000000001@g.us";
+
     @Test
     public void listShowsTheRulesAndOpensTheEditor() {
         MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "08:00", "18:00", "groups", "contains", "price", "See the catalogue"));
@@ -60,6 +67,7 @@ public class AutoSchedReplyTest {
 
     @Test
     public void scheduledMessageOpensAgainForEditing() {
+        MessageSender.sent.clear();
         AddMessage form = Robolectric.buildActivity(AddMessage.class).setup().get();
         ((EditText) form.findViewById(R.id.msg_recipient)).setText("111@s.whatsapp.net");
         ((EditText) form.findViewById(R.id.msg_text)).setText("Happy birthday");
@@ -77,6 +85,37 @@ public class AutoSchedReplyTest {
         assertEquals(1, saved.size());
         assertEquals(Arrays.asList("111@s.whatsapp.net", "Happy birthday, Ann", "09:15"),
                 Arrays.asList(saved.get(0).getFirst(), saved.get(0).getSecond(), saved.get(0).getThird()));
+        Start.waitUntil("09:15");
+        assertEquals(Arrays.asList("111@s.whatsapp.net", "Happy birthday, Ann"), sent());
+    }
+
+    @Test
+    public void scheduledMessagesGoOutAtTheirTimes() {
+        MessageSender.sent.clear();
+        schedule(ANA, "Good morning", 9, 30);
+        schedule(FAMILY, "Lunch at one", 11, 45);
+        Start.waitUntil("09:29");
+        assertTrue(MessageSender.sent.isEmpty());
+        Start.waitUntil("09:30");
+        assertEquals(Arrays.asList(ANA, "Good morning"), sent());
+        Start.waitUntil("11:45");
+        assertEquals(Arrays.asList(ANA, "Good morning", FAMILY, "Lunch at one"), sent());
+    }
+
+    /** Saves a scheduled message through the form. */
+    private static void schedule(String recipient, String text, int hour, int minute) {
+        AddMessage form = Robolectric.buildActivity(AddMessage.class).setup().get();
+        ((EditText) form.findViewById(R.id.msg_recipient)).setText(recipient);
+        ((EditText) form.findViewById(R.id.msg_text)).setText(text);
+        pickTime(form, R.id.msg_time, hour, minute);
+        form.findViewById(R.id.msg_save).performClick();
+    }
+
+    /** The host's sent messages, as jid, text, jid, text, ... */
+    private static List<String> sent() {
+        List<String> flat = new ArrayList<>();
+        for (String[] message : MessageSender.sent) flat.addAll(Arrays.asList(message));
+        return flat;
     }
 
     /** Taps the time field and sets the picker that opens. */
