@@ -1,4 +1,4 @@
-// Stand-in for the host's contact screen, with what the network would send about the contact: its presence and an incoming call.
+// Stand-in for the host's contact screen, with what the network would send about the contact: its presence, an incoming call and incoming messages.
 package X;
 
 import android.app.Activity;
@@ -20,7 +20,8 @@ import com.zenvivik.home.NavigationUpdateRunnable;
  * Shows the contact's name and presence line (refreshed by the mod's LastSeenUpdater). The buttons
  * "online", "typing" and "offline" stand for a presence the network sends; "decline", "end" and
  * "unavailable" for the host's incoming-call hook, which posts the mod's call action (codes 10,
- * 11, 12) for a call from the contact, then shows what the call engine was asked.
+ * 11, 12) for a call from the contact, then shows what the call engine was asked. The
+ * IncomingMessageBar delivers a message from the contact.
  */
 public class ContactScreen extends Activity implements View.OnClickListener, Runnable {
     /** A button each: the first three send the _360 state of their index, the others call code index + 7. */
@@ -54,6 +55,7 @@ public class ContactScreen extends Activity implements View.OnClickListener, Run
         }
         calls = new TextView(this);
         screen.addView(calls);
+        screen.addView(new IncomingMessageBar(this, contact.jid));
         setContentView(screen);
         refresh();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host's group-info screen: the group's description block and its participants list, styled by the mod's hook.
+// Stand-in for the host's group-info screen: the group's description block and its participants list, styled by the mod's hook, and the group's incoming messages.
 package X;
 
 import android.app.Activity;
@@ -32,6 +32,7 @@ public class GroupInfoScreen extends Activity implements Runnable {
         text.setText("Description");
         description.addView(text);
         screen.addView(description);
+        screen.addView(new IncomingMessageBar(this, getIntent().getStringExtra("jid")));
         ObservableListView list = new ObservableListView(this);
         list.setId(android.R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{"You"}));

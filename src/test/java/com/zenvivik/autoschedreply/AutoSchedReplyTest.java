@@ -3,6 +3,8 @@ package com.zenvivik.autoschedreply;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import X.ContactScreen;
+import X.GroupInfoScreen;
 import app.conversation.MessageSender;
 
 import static org.junit.Assert.assertEquals;
@@ -102,6 +106,33 @@ public class AutoSchedReplyTest {
         assertEquals(Arrays.asList(ANA, "Good morning", FAMILY, "Lunch at one"), sent());
     }
 
+    @Test
+    public void incomingMessagesGetTheReplyOfTheirRule() {
+        MessageSender.sent.clear();
+        MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "00:00", "23:59", "contacts", "equals", "hello", "I am away"));
+        MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "00:00", "23:59", "groups", "contains", "price", "See the catalogue"));
+        receive(ContactScreen.class, ANA, "hello");
+        receive(ContactScreen.class, ANA, "hello there");
+        receive(GroupInfoScreen.class, FAMILY, "what is the price?");
+        receive(GroupInfoScreen.class, FAMILY, "hello");
+        assertEquals(Arrays.asList(ANA, "I am away", FAMILY, "See the catalogue"), sent());
+    }
+
+    @Test
+    public void rulesAnswerWithinTheirHoursOnly() {
+        MessageSender.sent.clear();
+        MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "08:00", "18:00", "groups", "contains", "price", "See the catalogue"));
+        MessagesDB.save(MessagesDB.AUTO_REPLIES, new object_alert(0, "22:00", "06:00", "both", "all", "*", "Sleeping"));
+        Start.waitUntil("05:00");
+        AutoReplier.onMessage(FAMILY, "price?");
+        Start.waitUntil("08:00");
+        AutoReplier.onMessage(FAMILY, "price?");
+        AutoReplier.onMessage(ANA, "hi");
+        Start.waitUntil("23:00");
+        AutoReplier.onMessage(ANA, "hi");
+        assertEquals(Arrays.asList(FAMILY, "Sleeping", FAMILY, "See the catalogue", ANA, "Sleeping"), sent());
+    }
+
     /** Saves a scheduled message through the form. */
     private static void schedule(String recipient, String text, int hour, int minute) {
         AddMessage form = Robolectric.buildActivity(AddMessage.class).setup().get();
@@ -109,6 +140,14 @@ public class AutoSchedReplyTest {
         ((EditText) form.findViewById(R.id.msg_text)).setText(text);
         pickTime(form, R.id.msg_time, hour, minute);
         form.findViewById(R.id.msg_save).performClick();
+    }
+
+    /** Delivers text as a message from jid on the host's contact or group screen. */
+    private static void receive(Class<? extends Activity> screen, String jid, String text) {
+        Activity chat = Robolectric.buildActivity(screen, new Intent().putExtra("jid", jid)).setup().get();
+        EditText field = chat.findViewById(R.id.incoming_text);
+        field.setText(text);
+        ((ViewGroup) field.getParent()).getChildAt(1).performClick();
     }
 
     /** The host's sent messages, as jid, text, jid, text, ... */
