@@ -2,6 +2,7 @@
 package X;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.whatsapp.Conversation;
 import com.whatsapp.voipcalling.Voip;
 import com.zenvivik.R;
 import com.zenvivik.home.LastSeenUpdater;
@@ -20,8 +22,8 @@ import com.zenvivik.home.NavigationUpdateRunnable;
  * Shows the contact's name and presence line (refreshed by the mod's LastSeenUpdater). The buttons
  * "online", "typing" and "offline" stand for a presence the network sends; "decline", "end" and
  * "unavailable" for the host's incoming-call hook, which posts the mod's call action (codes 10,
- * 11, 12) for a call from the contact, then shows what the call engine was asked. The
- * IncomingMessageBar delivers a message from the contact.
+ * 11, 12) for a call from the contact, then shows what the call engine was asked. "Message" opens
+ * the chat with the contact; the IncomingMessageBar delivers a message from the contact.
  */
 public class ContactScreen extends Activity implements View.OnClickListener, Runnable {
     /** A button each: the first three send the _360 state of their index, the others call code index + 7. */
@@ -30,6 +32,7 @@ public class ContactScreen extends Activity implements View.OnClickListener, Run
     private TextView status;
     private ImageView online;
     private TextView calls;
+    private Button message;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +58,10 @@ public class ContactScreen extends Activity implements View.OnClickListener, Run
         }
         calls = new TextView(this);
         screen.addView(calls);
+        message = new Button(this);
+        message.setText("Message");
+        message.setOnClickListener(this);
+        screen.addView(message);
         screen.addView(new IncomingMessageBar(this, contact.jid));
         setContentView(screen);
         refresh();
@@ -66,6 +73,10 @@ public class ContactScreen extends Activity implements View.OnClickListener, Run
 
     @Override
     public void onClick(View view) {
+        if (view == message) {
+            startActivity(new Intent(this, Conversation.class).putExtra("jid", contact.jid));
+            return;
+        }
         int action = (Integer) view.getTag();
         if (action < 3) {
             _360.onPresence(contact.jid, action);
