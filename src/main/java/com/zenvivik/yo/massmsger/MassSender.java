@@ -1,6 +1,7 @@
 package com.zenvivik.yo.massmsger;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -16,6 +17,7 @@ import com.zenvivik.autoschedreply.FocusDispatchListener;
 import java.util.ArrayList;
 
 import app.conversation.ContactStore;
+import app.conversation.MessageSender;
 import lantevia.click.MassSendClickListener;
 
 /**
@@ -29,6 +31,8 @@ public class MassSender extends Activity implements View.OnClickListener {
     public static int classFlag;
     /** Request code of the saved collections' screen. */
     static final int OPEN_COLLECTION = 820;
+    /** Request code of the media pick that MassSendClickListener starts. */
+    static final int PICK_MEDIA = 819;
     public EditText nameInput;
     public EditText messageInput;
     /** The picked recipients' jids, in the order picked. */
@@ -100,10 +104,21 @@ public class MassSender extends Activity implements View.OnClickListener {
         }
     }
 
-    /** A collection chosen on the collections' screen becomes the recipients; saving then updates it. */
+    /**
+     * A collection chosen on the collections' screen becomes the recipients; saving then updates it.
+     * The media picked in the gallery (one, or several as clip data) go to each picked recipient.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_MEDIA && resultCode == RESULT_OK) {
+            ClipData picked = data.getClipData();
+            for (String jid : selectedContacts) {
+                if (picked == null) MessageSender.sendMedia(jid, data.getData());
+                for (int i = 0; picked != null && i < picked.getItemCount(); i++) MessageSender.sendMedia(jid, picked.getItemAt(i).getUri());
+            }
+            return;
+        }
         if (requestCode != OPEN_COLLECTION || resultCode != RESULT_OK) return;
         String name = data.getStringExtra("name");
         nameInput.setText(name);

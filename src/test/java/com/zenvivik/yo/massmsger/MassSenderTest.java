@@ -1,10 +1,13 @@
 package com.zenvivik.yo.massmsger;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.zenvivik.R;
+import com.zenvivik.gallerypicker.GalleryPicker;
 import com.zenvivik.home.yo;
 
 import org.junit.Before;
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,6 +69,27 @@ public class MassSenderTest {
         sender.findViewById(R.id.mass_save).performClick();
         assertEquals(Collections.singletonList("Friends"), SavedCollections.getNames());
         assertEquals(Collections.singletonList(ANN), SavedCollections.getContacts("Friends"));
+    }
+
+    /** The media button opens the host's gallery for videos; the ones ticked there go to each picked contact. */
+    @Test
+    public void pickedVideosGoToEachPickedContact() {
+        contacts.getChildAt(1).performClick();
+        sender.findViewById(R.id.mass_media).performClick();
+        Intent pick = shadowOf(sender).getNextStartedActivityForResult().intent;
+        System.setProperty("zenvivik.storage", "src/test/resources/storage");
+        GalleryPicker gallery = Robolectric.buildActivity(GalleryPicker.class, new Intent(pick)).setup().get();
+        System.clearProperty("zenvivik.storage");
+        ViewGroup rows = (ViewGroup) ((ViewGroup) gallery.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(1).performClick();
+        rows.getChildAt(0).performClick();
+        rows.getChildAt(2).performClick();
+        shadowOf(sender).receiveResult(pick, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        String park = Uri.fromFile(new File("src/test/resources/storage/Movies/park.mp4")).toString();
+        String beach = Uri.fromFile(new File("src/test/resources/storage/Movies/beach.mp4")).toString();
+        assertEquals(Arrays.asList(ANN, park, ANN, beach, BOB, park, BOB, beach), Arrays.asList(
+                MessageSender.sent.get(0)[0], MessageSender.sent.get(0)[1], MessageSender.sent.get(1)[0], MessageSender.sent.get(1)[1],
+                MessageSender.sent.get(2)[0], MessageSender.sent.get(2)[1], MessageSender.sent.get(3)[0], MessageSender.sent.get(3)[1]));
     }
 
     @Test

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class UniversalColorsTest {
     /**
      * The pick goes to the host's gallery, which lists the shared storage's images (a video pick
-     * lists none of them); the image tapped there is previewed and set.
+     * lists its videos instead); the image tapped there is previewed and set.
      */
     @Test
     public void aPickedImageBecomesTheHomeBackground() throws Exception {
@@ -52,7 +52,7 @@ public class UniversalColorsTest {
         // a copy: the screen's intent gets the component, the pick's result is matched by the pick
         GalleryPicker gallery = Robolectric.buildActivity(GalleryPicker.class, new Intent(pick)).setup().get();
         System.clearProperty("zenvivik.storage");
-        assertEquals(0, rows(videos).getChildCount());
+        assertEquals("beach.mp4", ((TextView) rows(videos).getChildAt(0)).getText().toString());
         assertEquals(2, rows(gallery).getChildCount());
         TextView sky = (TextView) rows(gallery).getChildAt(1);
         assertEquals("sky.png", sky.getText().toString());
