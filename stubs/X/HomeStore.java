@@ -4,7 +4,8 @@ package X;
 import java.util.ArrayList;
 
 /**
- * Starts with the few chats of a fresh test account.
+ * Starts with the few chats of a fresh test account, or with the "chats" system property's,
+ * "Name=jid:unread,Name=jid:unread" (e.g. -Dchats=Ana=491510000001@s.whatsapp.net:2 on the start command).
  */
 public class HomeStore {
     public static final ArrayList<_0sH> chats = new ArrayList<>();
@@ -13,10 +14,14 @@ public class HomeStore {
     public static int missedCalls = 1;
 
     static {
-        chats.add(new _0sH("491510000001@s.whatsapp.net", "Ana", 2));
-        chats.add(new _0sH("491510000002@s.whatsapp.net", "Ben", 0));
-        chats.add(new _0sH("120363000000001@g.us", "Family", 5));
-        statuses.add(chats.get(0));
+        String given = System.getProperty("chats", "Ana=491510000001@s.whatsapp.net:2,Ben=491510000002@s.whatsapp.net:0,"
+                + "Family=120363000000001@g.us:5");
+        for (String entry : given.split(",")) {
+            int eq = entry.indexOf('='), colon = entry.lastIndexOf(':');
+            if (eq > 0) chats.add(new _0sH(entry.substring(eq + 1, colon > eq ? colon : entry.length()).trim(),
+                    entry.substring(0, eq).trim(), colon > eq ? Integer.parseInt(entry.substring(colon + 1).trim()) : 0));
+        }
+        if (!chats.isEmpty()) statuses.add(chats.get(0));
     }
 
     /** The chat of jid, or null. */

@@ -1,6 +1,7 @@
 package com.zenvivik;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -39,6 +40,8 @@ import rc.whatsapp.home.HomeActivity.OnPageSelected;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.home.RCTABS.OneUiNavigationView;
 
+import java.io.File;
+
 /**
  * The launcher: the messenger's home screen. Its pages (camera, chats, groups, status, calls) are
  * switched by the bottom bar the mod's home_bottom_bar setting picks; its options menu opens the
@@ -57,6 +60,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     private AppBarLayout appBar;
     private ViewPager pager;
     private LinearLayout chats;
+    private IGStatusesView statuses;
+    /** The bottom-bar style and page count home was built with; a change rebuilds it. */
+    private String builtBar;
+    private int builtPages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,14 +83,14 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         appBar = findViewById(R.id.appbar);
         appBar.addOnOffsetChangedListener(new ToolbarOffsetListener());
 
-        String bar = shp.getPrefString("home_bottom_bar", "basic");
+        String bar = builtBar = shp.getPrefString("home_bottom_bar", "basic");
+        builtPages = HomeUI.pageCount();
         yoBottomBarView = bar.equals("bubble") ? new YoBubbleNavigationLinearView(this, this)
                 : bar.equals("oneui") ? new OneUiNavigationView(this, this) : new BasicNavigationView(this, this);
         ((ViewGroup) findViewById(R.id.bottom_container)).addView(yoBottomBarView);
 
-        final IGStatusesView statuses = findViewById(R.id.yo_igstories_holder);
+        statuses = findViewById(R.id.yo_igstories_holder);
         statuses.setStatusesFragment();
-        statuses.setIGBackground();
         chats = new LinearLayout(this);
         chats.setOrientation(LinearLayout.VERTICAL);
         for (_0sH chat : HomeStore.chats) {
@@ -119,10 +126,17 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         if (requestCode == LOCK && resultCode != RESULT_OK) finish();
     }
 
-    /** Posts the host's unread counts as badges, repaints home and refreshes the chats' presence. */
+    /**
+     * Rebuilds home when its page set or bar style changed; else posts the host's unread counts as
+     * badges, repaints home and its statuses strip, sets the mod's font and refreshes the chats' presence.
+     */
     @Override
     protected void onResume() {
         super.onResume();
+        if (builtPages != HomeUI.pageCount() || !builtBar.equals(shp.getPrefString("home_bottom_bar", "basic"))) {
+            recreate();
+            return;
+        }
         int[] counts = {0, HomeStore.unread(false) + (yo.isGrpSeparateEnabled() ? 0 : HomeStore.unread(true)),
                 HomeStore.unread(true), HomeStore.statuses.size(), HomeStore.missedCalls};
         for (int page = 1; page < HomeUI.pageCount(); page++) {
@@ -136,8 +150,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
         runOnUiThread(new NavigationUpdateRunnable(this, (ViewGroup) findViewById(R.id.bgLisBg), pager.getCurrentItem()));
+        statuses.setIGBackground();
+        String font = shp.getStringPriv("custom_font", "");
+        Typeface typeface = new File(font).isFile() ? Typeface.createFromFile(font) : null;
+        mTitle.setTypeface(typeface);
+        mTitle2.setTypeface(typeface);
         for (int i = 0; i < chats.getChildCount(); i++) {
             View row = chats.getChildAt(i);
+            for (int id : new int[]{R.id.row_name, R.id.row_status, R.id.row_unread}) {
+                ((TextView) row.findViewById(id)).setTypeface(typeface);
+            }
             _0sH chat = HomeStore.chats.get(i);
             new LastSeenUpdater(chat, true, (TextView) row.findViewById(R.id.row_status), true,
                     (ImageView) row.findViewById(R.id.row_online)).run();

@@ -2,6 +2,7 @@ package com.zenvivik;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import java.time.Duration;
 
@@ -178,6 +181,38 @@ public class HomeActivityTest {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF123456, ((ColorDrawable) controller.get().findViewById(R.id.bgLisBg).getBackground()).getColor());
+    }
+
+    @Test
+    public void aChangedPageSetOrBarStyleRebuildsHomeOnReturn() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shp.putBoolean("separate_groups", true);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(controller.get(), "home_page2");
+        assertEquals("Groups", controller.get().mTitle.getText().toString());
+        shp.prefsEditor.putString("home_bottom_bar", "bubble").commit();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().yoBottomBarView instanceof YoBubbleNavigationLinearView);
+    }
+
+    @Test
+    public void theStatusesStripTakesANewBackgroundOnReturn() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shp.putInt("ModMainBKC", 0xFF123456);
+        controller.pause().resume();
+        assertEquals(0xFF123456, ((ColorDrawable) controller.get().findViewById(R.id.yo_igstories_holder).getBackground()).getColor());
+    }
+
+    @Test
+    public void theChosenFontDrawsTheTitlesAndTheChatRows() {
+        shp.setStringPriv("custom_font", new java.io.File("src/test/resources/storage/Zenvivik/Fonts/Plain.ttf").getAbsolutePath());
+        HomeActivity home = home();
+        Typeface font = home.mTitle.getTypeface();
+        assertTrue(((ShadowLegacyTypeface) Shadow.extract(font)).getFontDescription().getFamilyName().endsWith("Plain.ttf"));
+        assertEquals(font, home.mTitle2.getTypeface());
+        assertEquals(font, ((TextView) home.findViewById(R.id.row_name)).getTypeface());
     }
 
     @Test

@@ -137,6 +137,7 @@ public class Start {
                 below.getWindow().getDecorView();
                 shadowOf(below).receiveResult(started.remove(top), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                 stack.get(stack.size() - 1).resume();
+                shadowOf(Looper.getMainLooper()).idle();
                 continue;
             }
             Intent next = shadowOf(top).getNextStartedActivity();
