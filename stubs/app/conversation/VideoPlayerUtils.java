@@ -1,6 +1,7 @@
 // Stand-in for the messenger host's video player helpers; opening a video outside is recorded.
 package app.conversation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -22,8 +23,12 @@ public class VideoPlayerUtils {
         preview.setImageProgressBarVisibility(state == 1);
     }
 
+    /** Records the video; the screen that asked is redrawn, so that it can show what was opened. */
     public static void openVideo(Context context, ActivityHost host, PlaybackLogger logger, Object unused, Object origin, String url) {
         opened.add(url);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().getDecorView().invalidate();
+        }
     }
 
     /** Leaves fullscreen at once (no animation here): the player goes back into its thumb frame. */

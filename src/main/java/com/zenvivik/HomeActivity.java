@@ -60,6 +60,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     private AppBarLayout appBar;
     private ViewPager pager;
     private LinearLayout chats;
+    /** The groups' chats, on the Groups page when groups have their own. */
+    private LinearLayout groups;
     private IGStatusesView statuses;
     /** The bottom-bar style and page count home was built with; a change rebuilds it. */
     private String builtBar;
@@ -93,6 +95,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         statuses.setStatusesFragment();
         chats = new LinearLayout(this);
         chats.setOrientation(LinearLayout.VERTICAL);
+        groups = new LinearLayout(this);
+        groups.setOrientation(LinearLayout.VERTICAL);
         for (_0sH chat : HomeStore.chats) {
             YoSwipeableConvRow row = (YoSwipeableConvRow) LayoutInflater.from(this).inflate(R.layout.home_chat_row, chats, false);
             ((TextView) row.findViewById(R.id.row_name)).setText(chat.name);
@@ -100,7 +104,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             row.findViewById(R.id.row_unread).setVisibility(chat.unread > 0 ? View.VISIBLE : View.GONE);
             row.getMainView().setTag(chat);
             row.getMainView().setOnClickListener(this);
-            chats.addView(row);
+            (yo.isGrpSeparateEnabled() && yo.isGroupJid(chat.jid) ? groups : chats).addView(row);
         }
         final OnPageSelected pageSelected = new OnPageSelected();
         pager = findViewById(R.id.scrolling_content_oneui);
@@ -155,14 +159,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         Typeface typeface = new File(font).isFile() ? Typeface.createFromFile(font) : null;
         mTitle.setTypeface(typeface);
         mTitle2.setTypeface(typeface);
-        for (int i = 0; i < chats.getChildCount(); i++) {
-            View row = chats.getChildAt(i);
-            for (int id : new int[]{R.id.row_name, R.id.row_status, R.id.row_unread}) {
-                ((TextView) row.findViewById(id)).setTypeface(typeface);
+        for (LinearLayout list : new LinearLayout[]{chats, groups}) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                YoSwipeableConvRow row = (YoSwipeableConvRow) list.getChildAt(i);
+                for (int id : new int[]{R.id.row_name, R.id.row_status, R.id.row_unread}) {
+                    ((TextView) row.findViewById(id)).setTypeface(typeface);
+                }
+                _0sH chat = (_0sH) row.getMainView().getTag();
+                new LastSeenUpdater(chat, true, (TextView) row.findViewById(R.id.row_status), true,
+                        (ImageView) row.findViewById(R.id.row_online)).run();
             }
-            _0sH chat = HomeStore.chats.get(i);
-            new LastSeenUpdater(chat, true, (TextView) row.findViewById(R.id.row_status), true,
-                    (ImageView) row.findViewById(R.id.row_online)).run();
         }
     }
 
@@ -211,7 +217,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         return null;
     }
 
-    /** The home pages: the chats page lists the chats, the others show their title. */
+    /** The home pages: the chats page lists the chats, a Groups page the groups', the others show their title. */
     private class Pages extends PagerAdapter {
         @Override
         public int getCount() {
@@ -220,8 +226,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            View page = chats;
-            if (position != 1) {
+            View page = position == 1 ? chats : HomeUI.pageKind(position) == 2 ? groups : null;
+            if (page == null) {
                 TextView title = new TextView(HomeActivity.this);
                 title.setText(HomeUI.pageTitle(position));
                 title.setPadding(48, 48, 48, 48);

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -84,6 +85,24 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.fab_yo).getVisibility());
         click(home, "home_page4");
         assertEquals(View.VISIBLE, home.findViewById(R.id.action_delet_call).getVisibility());
+    }
+
+    @Test
+    public void withGroupsApartTheGroupsPageListsTheGroupsAndTheChatsPageTheRest() {
+        shp.putBoolean("separate_groups", true);
+        HomeActivity home = home();
+        ViewGroup pager = home.findViewById(R.id.scrolling_content_oneui);
+        java.util.ArrayList<String> pages = new java.util.ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (!(pager.getChildAt(i) instanceof ViewGroup)) continue;
+            ViewGroup page = (ViewGroup) pager.getChildAt(i);
+            StringBuilder names = new StringBuilder();
+            for (int row = 0; row < page.getChildCount(); row++) {
+                names.append(((TextView) page.getChildAt(row).findViewById(R.id.row_name)).getText()).append(' ');
+            }
+            pages.add(names.toString());
+        }
+        assertTrue(pages.toString(), pages.contains("Ana Ben ") && pages.contains("Family "));
     }
 
     @Test
