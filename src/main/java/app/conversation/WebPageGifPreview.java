@@ -7,7 +7,7 @@ public class WebPageGifPreview extends WebPageMediaPreview {
    public int plays;
    public int frameDuration;
    public int frames;
-   public int loops = 3;
+   public int loops;
 
    public WebPageGifPreview(ActivityHost host, ServerProps serverProps, GlobalUi globalUi, MessageStore messageStore, SystemServices systemServices, LocaleManager localeManager, MediaDownloadManager downloadManager, AbPropsConfig abProps, PlaybackCallbacks playbackCallbacks, PlaybackHost playbackHost, ChatItem message, PlaybackSettings playbackSettings, PlaybackObserver playbackObserver, MediaTranscodeQueue transcodeQueue, StatusUtils statusUtils, BackgroundExecutor backgroundExecutor, PlaybackNavigator playbackNavigator) {
       super(host, serverProps, globalUi, messageStore, systemServices, localeManager, downloadManager, abProps, playbackCallbacks, playbackHost, message, playbackSettings, playbackObserver, transcodeQueue, statusUtils, backgroundExecutor, playbackNavigator);

@@ -65,7 +65,7 @@ public class WebPageVideoPreviewTest {
         assertEquals(30000L, viewer.preview.getPlaybackDuration());
         click(R.id.status_gif);
         click(R.id.status_gif_pass);
-        assertEquals(2400L, viewer.gif.getPlaybackDuration());
+        assertEquals(800L, viewer.gif.getPlaybackDuration());
     }
 
     @Test
