@@ -49,7 +49,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 					// Picking a plain colour turns off any gradient stored under the same key.
 					shp.setIsGradiet(key, false);
 					if (key.equals("ModConPickColor")) {
-						ColorPref.setModConPicked(false);
+						ColorPref.setModConPicked(true);
 					}
 					pref.color = colorCode;
 				}
