@@ -22,6 +22,9 @@ public class ZipManager {
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
                 File out = new File(destDir, entry.getName());
+                if (!out.getCanonicalPath().startsWith(new File(destDir).getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
