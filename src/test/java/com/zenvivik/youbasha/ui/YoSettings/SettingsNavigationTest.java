@@ -66,7 +66,7 @@ public class SettingsNavigationTest {
     public void theToolbarsBackButtonLeavesTheScreen() {
         Activity about = Robolectric.buildActivity(About.class).setup().get();
         Toolbar toolbar = about.findViewById(R.id.acjtoolbar);
-        ((android.view.View) toolbar.getChildAt(toolbar.getChildCount() - 1)).performClick();
+        toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
         assertEquals(true, about.isFinishing());
     }
 
