@@ -22,7 +22,7 @@ public class FullscreenLayoutListener implements View.OnLayoutChangeListener {
         frame.removeOnLayoutChangeListener(this);
         frame.setX(0);
         frame.setY(0);
-        frame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        frame.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         PlayerView controls = preview.playerView;
         VideoPlayerUtils.applyFullscreenControls(container, controls.getFullscreenControls(), controls.getInlineControls(),
                 container.getResources().getColor(R.color.color0792), container.getResources().getColor(R.color.color087c), true);

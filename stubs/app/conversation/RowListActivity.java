@@ -178,7 +178,7 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
         public AbstractRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Object model = models.get(viewType - firstType);
             LinearLayout row = new LinearLayout(parent.getContext());
-            row.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+            row.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
             row.setOrientation(LinearLayout.VERTICAL);
             row.setTag(model.getClass().getSimpleName());
             if (model instanceof SearchHintRow) {

@@ -95,7 +95,7 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         preview.thumbView = thumb;
         FrameLayout box = (FrameLayout) findViewById(R.id.status_box);
         box.removeAllViews();
-        box.addView(preview.layout, new FrameLayout.LayoutParams(-1, -1));
+        box.addView(preview.layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         preview.layout.setId(R.id.status_preview);
         preview.startPlayback();
         preview.contentView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

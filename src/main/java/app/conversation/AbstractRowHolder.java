@@ -105,9 +105,9 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          if(!TextUtils.isEmpty(url)) {
             ImageView avatar = holder.avatar;
             holder.imageLoader.load(avatar, url);
-            avatar.setVisibility(0);
+            avatar.setVisibility(View.VISIBLE);
          } else {
-            holder.avatar.setVisibility(8);
+            holder.avatar.setVisibility(View.GONE);
          }
 
          holder.nameText.setText(model.name);
@@ -133,13 +133,13 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
             if(type != 1) {
                title.setText(R.string.str01b7);
                body = holder.componentBody;
-               body.setVisibility(0);
+               body.setVisibility(View.VISIBLE);
                body.setText(R.string.str01f0);
                clickId = 30;
             } else {
                title.setText(R.string.str01c4);
                body = holder.componentBody;
-               body.setVisibility(0);
+               body.setVisibility(View.VISIBLE);
                body.setText(R.string.str01f0);
                clickId = 32;
             }
@@ -152,13 +152,13 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          body = holder.componentBody;
          // When actionHidden is set, the body is hidden and no click is bound.
          if(!holder.actionHidden) {
-            body.setVisibility(0);
+            body.setVisibility(View.VISIBLE);
             body.setText(R.string.str0213);
             ViewFinder.bindClick(body, model, 31);
             return;
          }
 
-         body.setVisibility(8);
+         body.setVisibility(View.GONE);
          return;
       }
 
@@ -482,13 +482,13 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          // The row is clickable only for statuses 0, 1, 2, 6 and 7. For other statuses the action
          // container is hidden and the row listener is cleared to null.
          if(status == 1 || status == 2) {
-            holder.actionContainer.setVisibility(0);
+            holder.actionContainer.setVisibility(View.VISIBLE);
             rowListener = new ViewOnClickCListenerShape16S0100000_I1_1(model.action, 16);
          } else if(status == 0 || status == 7 || status == 6) {
-            holder.actionContainer.setVisibility(0);
+            holder.actionContainer.setVisibility(View.VISIBLE);
             rowListener = new ViewOnClickCListenerShape16S0100000_I1_1(model.action, 15);
          } else {
-            holder.actionContainer.setVisibility(8);
+            holder.actionContainer.setVisibility(View.GONE);
             rowListener = null;
          }
 
@@ -496,7 +496,7 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          WaTextView actionButton = holder.actionButton;
          // The button is made visible first, and the final else hides it again. Every status
          // leaves it in a definite state.
-         actionButton.setVisibility(0);
+         actionButton.setVisibility(View.VISIBLE);
          if(status == 4) {
             actionButton.setText(R.string.str0213);
             ViewFinder.bindClick(actionButton, model.action, 13);
@@ -521,7 +521,7 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
             // 7.
             actionButton.setOnClickListener(new ViewOnClickCListenerShape2S0101000_I1(model.action, status, 0));
          } else {
-            actionButton.setVisibility(8);
+            actionButton.setVisibility(View.GONE);
             actionButton.setOnClickListener(null);
          }
 
@@ -529,12 +529,12 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          // View payment appears only for status 0. It is hidden otherwise so a recycled row never
          // shows it.
          if(status == 0) {
-            viewPayment.setVisibility(0);
+            viewPayment.setVisibility(View.VISIBLE);
             ViewFinder.bindClick(viewPayment, model.action, 12);
             return;
          }
 
-         viewPayment.setVisibility(8);
+         viewPayment.setVisibility(View.GONE);
          return;
       }
 
@@ -623,10 +623,10 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
                holder.titleText.setText("");
                WaTextView subtitle = holder.subtitle;
                subtitle.setText("");
-               subtitle.setVisibility(8);
+               subtitle.setVisibility(View.GONE);
                WaImageButton actionButton = holder.actionButton;
                actionButton.setImageDrawable(null);
-               actionButton.setVisibility(8);
+               actionButton.setVisibility(View.GONE);
                actionButton.setOnClickListener(null);
                return;
             }

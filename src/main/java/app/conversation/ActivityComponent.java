@@ -990,7 +990,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         final MediaPlaybackController playbackController = (MediaPlaybackController)this.mentionProvider.get();
         // API level 19 and above gets the full controller bound to the host activity. Older levels
         // get the legacy controller, which takes no dependencies.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return new DefaultSoftInputController(activity, callManager, mediaStore, playbackController, globalUi, mp4Ops, networkState, messageFormatter, accountState, conversationActions, abPropsConfig, userStore, backgroundExecutor);
         }
         return new LegacySoftInputController();

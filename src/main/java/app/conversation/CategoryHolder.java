@@ -1,5 +1,6 @@
 package app.conversation;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public abstract class CategoryHolder extends BaseViewHolder {
    public void setGradientBackground(int color) {
       // This mixes 8% opaque black (0xFF000000) into the colour. The result is the darker end of
       // the gradient.
-      int darkerColor = ColorMixer.blendColor(0.08F, color, -16777216);
+      int darkerColor = ColorMixer.blendColor(0.08F, color, Color.BLACK);
       GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
       int[] colors = new int[]{color, darkerColor};
       GradientDrawable drawable = new GradientDrawable(orientation, colors);

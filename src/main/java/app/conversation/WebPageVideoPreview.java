@@ -261,7 +261,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
          // The player is released and detached only when it is inside a thumb frame. playState and
          // the controls are reset either way.
          if(this.thumbFrame != null && this.player != null) {
-            this.setPlayerVisibility(8);
+            this.setPlayerVisibility(View.GONE);
             this.player.release();
             this.player = null;
             this.playerAttached = false;
@@ -357,7 +357,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
    public final void refreshState() {
       if(PlaybackSupport.isSupported() && this.inlineVideo && !this.playerAttached && this.thumbFrame != null) {
          if(!this.smallThumbMode) {
-            this.setThumbVisibility(0);
+            this.setThumbVisibility(View.VISIBLE);
          }
 
          if(this.loopOnPlay && !this.smallThumbMode) {
@@ -410,7 +410,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                      }
                   } else {
                      this.attachFullscreenContainer(false);
-                     this.setPlayerVisibility(0);
+                     this.setPlayerVisibility(View.VISIBLE);
                      this.pausePlayback();
                   }
                }
@@ -418,7 +418,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
 
             this.fullscreen = false;
             this.playerView.onExitFullscreen();
-            this.playerView.setSystemUiVisibility(0);
+            this.playerView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             if(this.finishOnExitFullscreen) {
                this.finishPlayback();
             }
@@ -449,7 +449,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                // The player and controls are removed from the thumb frame before being added to
                // the fullscreen frame, because addView rejects views that already have a parent.
                if(!this.smallThumbMode) {
-                  this.setPlayerVisibility(8);
+                  this.setPlayerVisibility(View.GONE);
                }
 
                ViewGroup group = this.fullscreenFrame;
@@ -489,7 +489,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                   List fullscreenControls = controls.getFullscreenControls();
                   List inlineControls = controls.getInlineControls();
                   this.moveFullscreenFrameTo(this.fullscreenContainer);
-                  this.fullscreenFrame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                  this.fullscreenFrame.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                   VideoPlayerUtils.applyFullscreenControls(this.fullscreenContainer, fullscreenControls, inlineControls, color, color1, this.fullscreen);
                }
             }
@@ -513,10 +513,10 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
          ViewGroup group = this.thumbFrame;
          if(group != null) {
             View view = player.getView();
-            if(visibility == 8) {
+            if(visibility == View.GONE) {
                group.removeView(view);
                this.thumbFrame.removeView(this.playerView);
-            } else if(visibility == 0) {
+            } else if(visibility == View.VISIBLE) {
                group.addView(view);
                this.thumbFrame.addView(this.playerView);
                ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -612,13 +612,13 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                   // The controls are set up for in-message use: no top bar or duration, mute and
                   // close buttons shown, and the bottom bar raised by a margin.
                   controls.inMessage = true;
-                  controls.topBar.setVisibility(8);
+                  controls.topBar.setVisibility(View.GONE);
                   View bottomBar = controls.bottomBar;
                   ViewGroup.MarginLayoutParams params = ViewUtils.getMarginLayoutParams(bottomBar);
                   params.setMargins(0, 0, 0, controls.getResources().getDimensionPixelSize(R.dimen.dimen048d));
-                  controls.durationView.setVisibility(8);
-                  controls.muteButton.setVisibility(0);
-                  controls.closeButton.setVisibility(0);
+                  controls.durationView.setVisibility(View.GONE);
+                  controls.muteButton.setVisibility(View.VISIBLE);
+                  controls.closeButton.setVisibility(View.VISIBLE);
                   bottomBar.setLayoutParams(params);
                   bottomBar.requestLayout();
                   this.player.prepare();

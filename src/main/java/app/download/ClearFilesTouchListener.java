@@ -36,7 +36,7 @@ public final class ClearFilesTouchListener implements View.OnTouchListener {
         switch (mode) {
             case 0:
                 // Finger lifted on the right-hand drawable of the button
-                if (event.getAction() == 1
+                if (event.getAction() == MotionEvent.ACTION_UP
                         && event.getRawX() >= button.getRight()
                                 - button.getCompoundDrawables()[2].getBounds().width() - 50) {
                     boolean online = app.checkInternetNow();
@@ -51,7 +51,7 @@ public final class ClearFilesTouchListener implements View.OnTouchListener {
                         // unreachable here because this branch only runs when one check failed.
                         String message = !storageGranted ? permissionKey
                                 : !online ? "network_required" : "download_failed";
-                        Toast.makeText(style, yo.getString(message), 0).show();
+                        Toast.makeText(style, yo.getString(message), Toast.LENGTH_SHORT).show();
                     }
                     // Consuming the up event keeps the radio button from also toggling when the
                     // icon is tapped.
@@ -60,7 +60,7 @@ public final class ClearFilesTouchListener implements View.OnTouchListener {
                 return false;
             default:
                 // Finger lifted on the right-hand drawable of the button
-                if (event.getAction() == 1
+                if (event.getAction() == MotionEvent.ACTION_UP
                         && event.getRawX() >= button.getRight()
                                 - button.getCompoundDrawables()[2].getBounds().width() - 50) {
                     boolean storageGranted = utils.isStorageGranted();
@@ -78,14 +78,14 @@ public final class ClearFilesTouchListener implements View.OnTouchListener {
                             // The folder is removed only after its filtered files; if other files
                             // remain, this delete fails silently but "done" is still shown.
                             dir.delete();
-                            Toast.makeText(style, yo.getString("done"), 0).show();
+                            Toast.makeText(style, yo.getString("done"), Toast.LENGTH_SHORT).show();
                             // Refresh so the list reflects the removed folder.
                             style.refresh();
                             return true;
                         }
-                        Toast.makeText(style, yo.getString("something_went_wrong"), 0).show();
+                        Toast.makeText(style, yo.getString("something_went_wrong"), Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(style, yo.getString(permissionKey), 0).show();
+                        Toast.makeText(style, yo.getString(permissionKey), Toast.LENGTH_SHORT).show();
                     }
                     return true;
                 }

@@ -78,7 +78,7 @@ public class DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected void onPostExecute(Boolean done) {
         activity.runOnUiThread(new DownloadProgressTask(this, 1));
-        Toast.makeText(style, yo.getString(done ? "done" : "download_failed"), 0).show();
+        Toast.makeText(style, yo.getString(done ? "done" : "download_failed"), Toast.LENGTH_SHORT).show();
         style.refresh();
     }
 }

@@ -65,7 +65,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             // The 0 is Toast.LENGTH_SHORT. messageKey must already hold disableKey
                             // or setupTitleKey, because the text comes from yo.getString on that
                             // key.
-                            Toast.makeText(privacy, yo.getString(messageKey), 0).show();
+                            Toast.makeText(privacy, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                             state = "\u06e2\u06d9\u06e1\u06e8\u06d7\u06d6\u06eb\u06e8\u06eb\u06ec\u06e6\u06d7\u06e6\u06e0\u06e4\u06e5\u06e1\u06e8\u06d8";
                             continue;
                         case -1963147891:

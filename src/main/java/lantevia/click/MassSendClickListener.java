@@ -194,9 +194,9 @@ public final class MassSendClickListener implements View.OnClickListener
                     state = "\u06d6\u06d8\u06ec\u06e8\u06e2\u06d6\u06e7\u06da\u06dc\u06d8\u06e5\u06ec\u06df\u06e8\u06dc\u06d7\u06e6\u06e1\u06e0\u06e7\u06e2\u06db\u06d7\u06e0\u06dc";
                     continue;
                 case -981667580:
-                    // Request code 819 is the value the result handler must match to recognise
+                    // Request code PICK_MEDIA is the value the result handler must match to recognise
                     // this pick.
-                    sender.startActivityForResult(pickIntent, 819);
+                    sender.startActivityForResult(pickIntent, MassSender.PICK_MEDIA);
                     state = "\u06d6\u06e1\u06dc\u06d8\u06dc\u06e0\u06e7\u06e4\u06db\u06d9\u06df\u06df\u06dc\u06d8\u06ec\u06e7\u06e5\u06d8\u06e6\u06d8\u06e8\u06d8\u06d9\u06e7\u06e4\u06eb\u06d6\u06d6\u06d8\u06dc\u06e5\u06e8\u06d8";
                     continue;
                 case -944118257:

@@ -20,7 +20,7 @@ public class ApplyThemeListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         if (mode == 2) {
             shp.setStringPriv("custom_font", path);
-            Toast.makeText(yo.getCtx(), yo.getString("done"), 0).show();
+            Toast.makeText(yo.getCtx(), yo.getString("done"), Toast.LENGTH_SHORT).show();
         }
     }
 }

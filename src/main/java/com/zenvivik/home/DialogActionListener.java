@@ -190,7 +190,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         // that activity to be a valid Context when it is shown.
                         Toast.makeText(activity,
                                 yo.getString(Deobfuscator$app$Custom.getString(-26055912291777L),
-                                new String[]{Deobfuscator$app$Custom.getString(-26206236147137L)}), 0).show();
+                                new String[]{Deobfuscator$app$Custom.getString(-26206236147137L)}), Toast.LENGTH_SHORT).show();
                         state = "\u06ec\u06d6\u06e5\u06d8\u06e7\u06d8\u06e4\u06e0\u06e2\u06e8\u06d9\u06d9\u06df\u06d8\u06eb\u06d7\u06e5\u06da\u06e7\u06dc\u06d6\u06ec\u06e2\u06d9";
                         continue;
                     case -452431748:

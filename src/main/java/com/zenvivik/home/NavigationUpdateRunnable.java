@@ -155,7 +155,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     }
                                 case -2107258778:
                                     state = "\u06e5\u06d9\u06e5\u06d7\u06dc\u06d8\u06d9\u06da\u06d7\u06e7\u06e6\u06e5\u06d6\u06da\u06d7\u06df\u06e4\u06d8\u06d8\u06e5\u06e1\u06e1\u06d7\u06d9\u06dc\u06e1\u06e6";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case -2098832334:
                                     {
@@ -210,7 +210,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case -2021240388:
                                     state = "\u06e0\u06e2\u06e7\u06d8\u06e4\u06eb\u06e1\u06e8\u06d8\u06e6\u06dc\u06d7\u06dc\u06e4\u06dc\u06d8\u06db\u06ec\u06d8\u06d8\u06d7\u06e2\u06d7";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case -2007400181:
                                     state = "\u06d7\u06d9\u06d8\u06e1\u06e6\u06e5\u06d8\u06df\u06dc\u06e7\u06d8\u06e6\u06e4\u06e5\u06d8\u06ec\u06e4\u06e8\u06df\u06d9\u06e8\u06d8";
@@ -233,7 +233,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case -1917707498:
                                     state = "\u06e5\u06e7\u06d9\u06d7\u06e6\u06e8\u06e1\u06e7\u06db\u06d9\u06e5\u06df\u06e8\u06df\u06ec\u06e5\u06d8\u06eb\u06e6\u06e6\u06d8\u06e1\u06d6\u06d8";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case -1910892318:
                                     state = "\u06d9\u06e4\u06d8\u06e2\u06eb\u06df\u06e5\u06e5\u06d6\u06d8\u06eb\u06d6\u06dc\u06d8\u06e6\u06d8\u06e2\u06e1\u06e6\u06d7\u06d7\u06e0\u06ec";
@@ -333,7 +333,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case -1488460201:
                                     state = "\u06e6\u06e1\u06d8\u06e6\u06e4\u06d8\u06d8\u06d8\u06d9\u06e8\u06d6\u06e6\u06d8\u06e4\u06da\u06e8\u06d8\u06e1\u06eb\u06d6\u06d8";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case -1485658858:
                                     state = "\u06e6\u06eb\u06e6\u06ec\u06e5\u06db\u06e7\u06d7\u06e2\u06e1\u06dc\u06dc\u06d9\u06da\u06e7\u06ec\u06e8\u06d6\u06db\u06e2\u06e2\u06d8\u06e4\u06d6\u06d8";
@@ -548,7 +548,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case -725371320:
                                     state = "\u06d7\u06db\u06e1\u06db\u06d9\u06d6\u06e0\u06da\u06e8\u06df\u06d7\u06e0\u06e1\u06e6\u06d8\u06d8\u06df\u06e8\u06e7\u06e0\u06e1\u06dc\u06d8";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case -663140577:
                                     state = "\u06db\u06d8\u06d7\u06e1\u06d6\u06dc\u06e1\u06e2\u06d8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e5\u06e8\u06e1\u06dc\u06e4";
@@ -705,12 +705,12 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case -191755047:
                                     state = "\u06ec\u06df\u06e5\u06d8\u06eb\u06da\u06db\u06d8\u06d9\u06e6\u06d6\u06e4\u06ec\u06e0\u06d9\u06dc\u06d8\u06e2\u06e6\u06e8\u06df\u06e2\u06da";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case -169250212:
                                     // 8 is View.GONE, used to hide a OneUi badge when its text
                                     // means there is nothing to show.
-                                    oneUiGone = 8;
+                                    oneUiGone = View.GONE;
                                     state = "\u06d7\u06e8\u06df\u06ec\u06e4\u06df\u06d6\u06e4\u06d8\u06df\u06e6\u06d7\u06da\u06e5\u06d7\u06e6\u06d8\u06e7\u06d8\u06e4\u06d7\u06d8";
                                     continue;
                                 case -65281317:
@@ -765,7 +765,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     }
                                 case 106672875:
                                     state = "\u06e2\u06e8\u06e1\u06d8\u06db\u06df\u06e1\u06e0\u06e1\u06db\u06e0\u06d6\u06dc\u06d8\u06e7\u06e5\u06e2\u06dc\u06eb\u06e8\u06db\u06e6\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case 130394571:
                                     state = "\u06e6\u06e2\u06e7\u06df\u06e0\u06e6\u06eb\u06e8\u06e5\u06e7\u06e5\u06e0\u06d7\u06da\u06d8\u06d8\u06e2\u06da\u06d7";
@@ -828,7 +828,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case 319091817:
                                     state = "\u06d8\u06db\u06e7\u06e2\u06e0\u06db\u06e8\u06e2\u06ec\u06eb\u06e7\u06e5\u06ec\u06df\u06dc\u06d7\u06db";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case 369604017:
                                     {
@@ -1219,7 +1219,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                 case 1404202169:
                                     // 8 is View.GONE. The basic branch hides its badge with this
                                     // value, while visible badges get 0 (View.VISIBLE).
-                                    goneVisibility = 8;
+                                    goneVisibility = View.GONE;
                                     state = "\u06d7\u06df\u06e8\u06d8\u06e8\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06e8\u06e5\u06ec\u06d7\u06e0\u06da\u06dc\u06e2\u06dc\u06d6\u06eb\u06e1\u06d8\u06ec\u06d8\u06d9";
                                     continue;
                                 case 1480098048:
@@ -1322,7 +1322,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     }
                                 case 1534344502:
                                     state = "\u06e5\u06e6\u06e6\u06d8\u06e8\u06ec\u06e8\u06d8\u06eb\u06e7\u06e6\u06d8\u06dc\u06e1\u06db\u06e2\u06e4\u06d9\u06ec\u06d9\u06dc";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case 1556015644:
                                     basicSecond = basicView.secondBadge;
@@ -1338,7 +1338,7 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     continue;
                                 case 1769775080:
                                     state = "\u06e6\u06da\u06db\u06e8\u06e0\u06d6\u06e2\u06da\u06d6\u06eb\u06eb\u06dc\u06d7\u06db\u06d8\u06d8";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case 1786353864:
                                     oneUiFourth1 = oneUiView.fourthBadge;
@@ -1463,14 +1463,14 @@ public final class NavigationUpdateRunnable implements Runnable {
                                     }
                                 case 2047857421:
                                     state = "\u06da\u06e7\u06d9\u06d8\u06e6\u06e8\u06d8\u06e8\u06e1\u06d6\u06d8\u06dc\u06e1\u06d7\u06e4\u06e0\u06e7";
-                                    oneUiVisibility = 0;
+                                    oneUiVisibility = View.VISIBLE;
                                     continue;
                                 case 2103320978:
                                     state = "\u06db\u06d6\u06d6\u06eb\u06e0\u06e5\u06d8\u06e6\u06df\u06d6\u06d8\u06db\u06e6\u06eb\u06d7\u06e2\u06e7";
                                     continue;
                                 case 2115241671:
                                     state = "\u06d7\u06db\u06dc\u06eb\u06e2\u06e0\u06e5\u06e4\u06eb\u06d6\u06dc\u06da\u06e6\u06e1\u06d6\u06d8\u06d7\u06dc\u06e2\u06df\u06da\u06e6";
-                                    basicVisibility = 0;
+                                    basicVisibility = View.VISIBLE;
                                     continue;
                                 case 2139274411:
                                     depValue = (String) targetObject;

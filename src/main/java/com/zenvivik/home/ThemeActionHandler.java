@@ -1,5 +1,6 @@
 package com.zenvivik.home;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.zenvivik.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
@@ -39,7 +40,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 				// The reset code clears the stored key instead of saving it, and the swatch falls
 				// back to opaque black.
 				if (colorCode == ColorPref.RESETBTN_COLOR_CODE) {
-					pref.color = -16777216;
+					pref.color = Color.BLACK;
 					shp.prefsEditor.remove(key).commit();
 					if (key.equals("ModConPickColor")) {
 						ColorPref.setModConPicked(false);
@@ -77,7 +78,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 							Deobfuscator$app$Custom.getString(-32167650753985L));
 					// The archive is extracted into a folder next to it
 					String themePath = FileHelper.concat(FileHelper.newBuilder(parent), File.separator, folderName);
-					Toast.makeText(themes, yo.getString(Deobfuscator$app$Custom.getString(-32171945721281L)), 0).show();
+					Toast.makeText(themes, yo.getString(Deobfuscator$app$Custom.getString(-32171945721281L)), Toast.LENGTH_SHORT).show();
 					ZipManager.unzip(file.getAbsolutePath(), themePath);
 					File themeDir = new File(themePath);
 					// If extraction produced no directory, nothing is restored and no error is
@@ -101,7 +102,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 						} else {
 							Toast.makeText(themes,
 									yo.getString(Deobfuscator$app$Custom.getString(-32257845067201L),
-									new String[]{file.getName()}), 0).show();
+									new String[]{file.getName()}), Toast.LENGTH_SHORT).show();
 						}
 					}
 				} else {

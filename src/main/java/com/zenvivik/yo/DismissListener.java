@@ -139,7 +139,7 @@ public final class DismissListener implements DialogInterface.OnClickListener
                     // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required
                     // because the activity is started from yo.getCtx() rather than from an
                     // Activity, and Android rejects that start without a new task.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     state = "\u06e1\u06e7\u06e1\u06d9\u06da\u06e0\u06da\u06eb\u06eb\u06dc\u06da\u06e8\u06df\u06e5\u06dc\u06e6\u06eb\u06e8\u06e2\u06e4\u06d7\u06d9\u06e7\u06d8\u06d8\u06d9\u06da\u06d8";
                     continue loop;
                 case -1664838096:

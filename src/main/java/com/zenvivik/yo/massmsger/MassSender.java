@@ -32,7 +32,7 @@ public class MassSender extends Activity implements View.OnClickListener {
     /** Request code of the saved collections' screen. */
     static final int OPEN_COLLECTION = 820;
     /** Request code of the media pick that MassSendClickListener starts. */
-    static final int PICK_MEDIA = 819;
+    public static final int PICK_MEDIA = 819;
     public EditText nameInput;
     public EditText messageInput;
     /** The picked recipients' jids, in the order picked. */

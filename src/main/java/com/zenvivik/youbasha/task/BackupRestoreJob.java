@@ -2,6 +2,7 @@ package com.zenvivik.youbasha.task;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 
 import com.zenvivik.home.DialogActionListener;
@@ -72,7 +73,7 @@ public class BackupRestoreJob implements Runnable {
                 if (source.exists() && restore) {
                     // Through the live preferences: the process keeps them loaded and would write
                     // them back over a copied file
-                    utils.putAll(activity.getSharedPreferences(name, 0).edit().clear(), source.getPath()).commit();
+                    utils.putAll(activity.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear(), source.getPath()).commit();
                 } else if (source.exists()) {
                     copy(source, new File(to, name + ".xml"));
                 }

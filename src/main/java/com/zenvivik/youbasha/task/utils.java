@@ -10,8 +10,8 @@ public class utils {
     /** Resets the mod: clears its public and private preferences. */
     public static void resetMod() {
         android.content.Context ctx = com.zenvivik.home.yo.getCtx();
-        ctx.getSharedPreferences(com.zenvivik.home.yo.pname, 0).edit().clear().commit();
-        ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, 0).edit().clear().commit();
+        ctx.getSharedPreferences(com.zenvivik.home.yo.pname, android.content.Context.MODE_PRIVATE).edit().clear().commit();
+        ctx.getSharedPreferences(com.zenvivik.home.shp.privprefsname, android.content.Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     /** Encodes text (UTF-8) as Base64 with the given android.util.Base64 flags, as stored secrets are kept. */
@@ -36,7 +36,7 @@ public class utils {
         } catch (Exception e) {
             message = "something_went_wrong";
         }
-        android.widget.Toast.makeText(activity, yo.getString(message), 0).show();
+        android.widget.Toast.makeText(activity, yo.getString(message), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -78,7 +78,7 @@ public class OnPageSelected {
     /**
      * methodu define a coordinatorlayout.LayoutParams para o xml passado como argumento
      */
-    public static void setScrollingBehavior(Activity ctx, int ViewId, boolean enabled) {
+    public static void setScrollingBehavior(Activity ctx, int viewId, boolean enabled) {
 
         String RC = "\u06da\u06ec\u06d7\u06e2\u06e2\u06e5\u06d8\u06dc\u06d7\u06e0\u06e7\u06eb\u06ec\u06eb\u06dc\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06e0\u06d8\u06d8";
         AppBarLayout.ScrollingViewBehavior aScrollingViewBehavior = null;
@@ -160,7 +160,7 @@ public class OnPageSelected {
                     behaviorToSet = null;
                     continue;
                 case 1253853596:
-                    view = ctx.findViewById(ViewId);
+                    view = ctx.findViewById(viewId);
                     RC = "\u06e6\u06e8\u06e8\u06d8\u06eb\u06e1\u06e6\u06d8\u06db\u06d7\u06e4\u06e8\u06e0\u06e6\u06e8\u06db\u06e1\u06d9\u06df\u06d8\u06e8\u06e8\u06e2\u06db\u06e4\u06e4\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 case 1361854042:
@@ -205,7 +205,7 @@ public class OnPageSelected {
      *
      * @param visibility com Visibility
      */
-    public static void setViewVisibility(Activity ctx, int ViewId, int visibility) {
+    public static void setViewVisibility(Activity ctx, int viewId, int visibility) {
 
         View view = null;
         String RC = "\u06d9\u06e2\u06eb\u06e4\u06d8\u06e4\u06d7\u06df\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06e1\u06d6\u06e5\u06df\u06e7\u06e7\u06d8\u06d9\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06da\u06db\u06e6\u06d8";
@@ -243,7 +243,7 @@ public class OnPageSelected {
                         }
                     }
                 case 268405875:
-                    // visibility takes View constants; callers here pass 0 (VISIBLE) or 8 (GONE).
+                    // visibility takes View constants; callers here pass View.VISIBLE or View.GONE.
                     view.setVisibility(visibility);
                     RC = "\u06e2\u06e1\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8\u06df\u06e4\u06dc\u06d8\u06da\u06db\u06e8\u06d8\u06e2\u06eb\u06df\u06e2\u06ec\u06d6\u06d9\u06dc\u06e5\u06e0\u06e2";
                     continue;
@@ -251,7 +251,7 @@ public class OnPageSelected {
                     RC = "\u06da\u06e6\u06ec\u06eb\u06d9\u06e2\u06e7\u06e4\u06e8\u06e6\u06e7\u06e0\u06d9\u06e2\u06e6";
                     continue;
                 case 1027911684:
-                    view = ctx.findViewById(ViewId);
+                    view = ctx.findViewById(viewId);
                     RC = "\u06db\u06e5\u06dc\u06e5\u06e6\u06e6\u06d8\u06df\u06df\u06e4\u06e8\u06e2\u06db\u06db\u06d6\u06e2";
                     continue;
                 case 1344989826:
@@ -324,17 +324,17 @@ public class OnPageSelected {
                         case -2120910588:
                             // 8 is View.GONE and 0 is View.VISIBLE, in all of the
                             // setViewVisibility calls below.
-                            setViewVisibility(homeac, wallViewId, 8);
+                            setViewVisibility(homeac, wallViewId, View.GONE);
                             RC = "\u06e0\u06e4\u06e1\u06d8\u06db\u06da\u06ec\u06e2\u06e4\u06e5\u06d8\u06e1\u06d6\u06e0\u06db\u06eb\u06d7\u06db\u06e4\u06df";
                             continue;
                         case -2116227952:
                             break outerBlock;
                         case -2112031745:
-                            setViewVisibility(homeac, toolbarViewId, 0);
+                            setViewVisibility(homeac, toolbarViewId, View.VISIBLE);
                             RC = "\u06e6\u06eb\u06e0\u06e0\u06e1\u06e6\u06da\u06dc\u06e8\u06df\u06d8\u06e2\u06d7\u06d6\u06d8\u06d9\u06e2\u06db\u06df\u06d8\u06d8";
                             continue;
                         case -2095539613:
-                            subTitle7.setVisibility(8);
+                            subTitle7.setVisibility(View.GONE);
                             RC = "\u06d8\u06d9\u06da\u06e1\u06e6\u06d6\u06d8\u06e2\u06d7\u06e5\u06da\u06ec\u06e1\u06eb\u06dc\u06e8\u06e5\u06e8\u06d6\u06d8\u06e0\u06e4\u06d8\u06d8\u06e0\u06ec\u06e7";
                             continue;
                         case -2081248513:
@@ -372,11 +372,11 @@ public class OnPageSelected {
                             RC = "\u06e6\u06e1\u06d8\u06db\u06d6\u06eb\u06d8\u06eb\u06e8\u06e5\u06d7\u06db\u06e7\u06d7\u06eb";
                             continue;
                         case -2034414169:
-                            setViewVisibility(homeac, fabDivViewId, 8);
+                            setViewVisibility(homeac, fabDivViewId, View.GONE);
                             RC = "\u06dc\u06e8\u06e5\u06d8\u06d7\u06e5\u06e2\u06d9\u06e2\u06e5\u06d6\u06e5\u06d8\u06e6\u06db\u06e1\u06d8\u06e2\u06e1\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8";
                             continue;
                         case -2030617366:
-                            setViewVisibility(homeac, fabDivViewId, 8);
+                            setViewVisibility(homeac, fabDivViewId, View.GONE);
                             RC = "\u06d9\u06e1\u06ec\u06e7\u06df\u06e6\u06d8\u06e5\u06e8\u06e0\u06e6\u06d7\u06e1\u06d8\u06e1\u06e0\u06d7";
                             continue;
                         case -2020789555:
@@ -447,7 +447,7 @@ public class OnPageSelected {
                             fabDivVisibility2 = hiddenVisibility2;
                             continue;
                         case -1880764185:
-                            subTitle3.setVisibility(8);
+                            subTitle3.setVisibility(View.GONE);
                             RC = "\u06db\u06d7\u06e5\u06d8\u06d9\u06e8\u06d8\u06d9\u06e7\u06dc\u06df\u06d8\u06d8\u06d8\u06eb\u06eb\u06e5\u06da\u06d8\u06d9\u06e4\u06dc\u06e7\u06d8\u06e4\u06da\u06d6\u06d8";
                             continue;
                         case -1869638562:
@@ -464,14 +464,14 @@ public class OnPageSelected {
                             RC = "\u06d7\u06e6\u06e6\u06d8\u06df\u06e1\u06dc\u06e7\u06d8\u06dc\u06e0\u06e7\u06df\u06e6\u06e7\u06d8\u06e0\u06e8\u06dc\u06d8\u06e8\u06d9\u06da\u06e5\u06e0\u06e6";
                             continue;
                         case -1783086181:
-                            // fabDivVisibility is either 0, or hiddenVisibility (8) when
-                            // hideStatusSplitterFAB() is true. For example, a true result gives 8
+                            // fabDivVisibility is either View.VISIBLE, or hiddenVisibility (View.GONE) when
+                            // hideStatusSplitterFAB() is true. For example, a true result gives View.GONE
                             // and hides the divider.
                             setViewVisibility(homeac, fabDivViewId, fabDivVisibility);
                             RC = "\u06d9\u06df\u06df\u06da\u06d6\u06da\u06ec\u06e7\u06eb\u06df\u06e6\u06e5\u06e8\u06e2\u06d7\u06d9\u06e6\u06e6\u06e7\u06df\u06dc\u06eb\u06e1\u06d8\u06e1\u06e0\u06dc";
                             continue;
                         case -1773949313:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06d8\u06e5\u06eb\u06d7\u06e4\u06e1\u06e6\u06dc\u06e8\u06d8\u06d6\u06d8\u06dc\u06e7\u06e6\u06e8\u06d8";
                             continue;
                         case -1761071062:
@@ -506,7 +506,7 @@ public class OnPageSelected {
                             RC = "\u06e6\u06d9\u06e6\u06e6\u06e7\u06e6\u06dc\u06e1\u06e5\u06d8\u06e2\u06e5\u06db\u06d7\u06df\u06e6\u06d6\u06e6\u06d8\u06d8\u06ec\u06e1\u06e8\u06d8";
                             continue;
                         case -1706229808:
-                            setViewVisibility(homeac, deleteCallViewId, 8);
+                            setViewVisibility(homeac, deleteCallViewId, View.GONE);
                             RC = "\u06e5\u06db\u06d8\u06d8\u06d7\u06e1\u06da\u06df\u06e1\u06eb\u06e4\u06e6\u06d8\u06e8\u06d9\u06d6\u06d8\u06df\u06da\u06e6\u06d8\u06d6\u06e5\u06d8\u06d7\u06e5\u06e7\u06d8";
                             continue;
                         case -1617226049:
@@ -514,14 +514,14 @@ public class OnPageSelected {
                             continue;
                         case -1608161628:
                             RC = "\u06db\u06e8\u06ec\u06d9\u06ec\u06e0\u06e7\u06d9\u06db\u06dc\u06e5\u06ec\u06d8\u06ec\u06e2\u06df\u06da\u06dc\u06e2\u06e4\u06ec\u06d9\u06e6\u06dc";
-                            fabDivVisibility = 0;
+                            fabDivVisibility = View.VISIBLE;
                             continue;
                         case -1599542827:
                             groupsIcon.setImageResource(yo.getID("rc_group", "drawable"));
                             RC = "\u06e7\u06db\u06db\u06e4\u06df\u06e4\u06d6\u06db\u06df\u06dc\u06dc\u06d8\u06da\u06db\u06e5";
                             continue;
                         case -1520783734:
-                            subTitle5.setVisibility(8);
+                            subTitle5.setVisibility(View.GONE);
                             RC = "\u06e1\u06e1\u06dc\u06e6\u06ec\u06e1\u06d8\u06e6\u06e4\u06d7\u06e7\u06df\u06ec\u06da\u06e1\u06e8\u06d9\u06e1\u06eb\u06ec\u06e8\u06e7\u06dc\u06d9\u06e5";
                             continue;
                         case -1489065098:
@@ -574,7 +574,7 @@ public class OnPageSelected {
                             RC = "\u06d9\u06eb\u06e6\u06db\u06ec\u06db\u06e1\u06da\u06e8\u06d8\u06eb\u06df\u06e8\u06d8\u06e2\u06e4\u06d6\u06d8\u06df\u06e2\u06d7\u06e7\u06e7\u06e8\u06e5\u06eb\u06e6\u06d8\u06e4\u06d9\u06e1";
                             continue;
                         case -1166075761:
-                            setViewVisibility(homeac, holderViewId, 8);
+                            setViewVisibility(homeac, holderViewId, View.GONE);
                             RC = "\u06db\u06e1\u06e0\u06ec\u06eb\u06eb\u06e4\u06d7\u06e1\u06db\u06e8\u06e1\u06d8\u06d6\u06d6\u06e6\u06d8\u06e6\u06e6\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06dc\u06e1\u06d8\u06dc\u06e5\u06e1";
                             continue;
                         case -1156872037:
@@ -582,15 +582,15 @@ public class OnPageSelected {
                             RC = "\u06dc\u06d8\u06d8\u06e2\u06e7\u06e5\u06d8\u06e5\u06ec\u06dc\u06d8\u06d8\u06ec\u06d8\u06dc\u06dc\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06e4\u06e0\u06e1";
                             continue;
                         case -1146013824:
-                            hiddenVisibility = 8;
+                            hiddenVisibility = View.GONE;
                             RC = "\u06e1\u06d7\u06db\u06e1\u06e7\u06d9\u06db\u06e2\u06e0\u06e5\u06e8\u06db\u06d9\u06e2\u06e6\u06e5\u06e4\u06da\u06e6\u06e5\u06e6\u06d8";
                             continue;
                         case -1139365983:
-                            setViewVisibility(homeac, fabViewId, 0);
+                            setViewVisibility(homeac, fabViewId, View.VISIBLE);
                             RC = "\u06d8\u06d7\u06e8\u06d8\u06df\u06e4\u06e1\u06d8\u06da\u06db\u06da\u06d6\u06e5\u06da\u06d9\u06e7";
                             continue;
                         case -1121187286:
-                            setViewVisibility(homeac, auxStatusBarViewId, 8);
+                            setViewVisibility(homeac, auxStatusBarViewId, View.GONE);
                             RC = "\u06d7\u06db\u06d6\u06d7\u06e1\u06e8\u06d8\u06db\u06e1\u06e8\u06d8\u06e8\u06d7\u06dc\u06e6\u06e6\u06e2\u06ec\u06df\u06e2\u06eb\u06d6\u06d8\u06d7\u06e4\u06db";
                             continue;
                         case -1099504981:
@@ -753,7 +753,7 @@ public class OnPageSelected {
                             RC = "\u06e2\u06da\u06e6\u06d8\u06e1\u06d9\u06e6\u06d8\u06da\u06df\u06db\u06e6\u06d7\u06e1\u06d8\u06d7\u06e2\u06db";
                             continue;
                         case -632253400:
-                            subTitle2.setVisibility(8);
+                            subTitle2.setVisibility(View.GONE);
                             RC = "\u06eb\u06d9\u06e8\u06e1\u06db\u06e1\u06d8\u06ec\u06e7\u06eb\u06e6\u06e8\u06e1\u06d8\u06e5\u06dc\u06df\u06d9\u06ec\u06dc\u06e1\u06e6\u06e4\u06da\u06e5\u06ec";
                             continue;
                         case -628515635:
@@ -807,11 +807,11 @@ public class OnPageSelected {
                                 }
                             }
                         case -577471616:
-                            setViewVisibility(homeac, bottomContainerViewId, 0);
+                            setViewVisibility(homeac, bottomContainerViewId, View.VISIBLE);
                             RC = "\u06d8\u06d8\u06e4\u06d8\u06d6\u06dc\u06d8\u06e7\u06e7\u06db\u06e2\u06e0\u06e6\u06d8\u06df\u06e5\u06d6\u06d8";
                             continue;
                         case -373356256:
-                            setViewVisibility(homeac, bgListBgViewId, 8);
+                            setViewVisibility(homeac, bgListBgViewId, View.GONE);
                             RC = "\u06e8\u06e2\u06d6\u06e1\u06dc\u06d8\u06d7\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06dc\u06e7\u06e6\u06d9\u06e0\u06e6\u06d8\u06dc\u06e4\u06e7";
                             continue;
                         case -352382911:
@@ -839,7 +839,7 @@ public class OnPageSelected {
                                 }
                             }
                         case -344355818:
-                            setViewVisibility(homeac, fabDivViewId, 8);
+                            setViewVisibility(homeac, fabDivViewId, View.GONE);
                             RC = "\u06e1\u06eb\u06d8\u06d8\u06ec\u06d6\u06e5\u06d8\u06e4\u06d9\u06e1\u06e2\u06eb\u06ec\u06e8\u06e2\u06e5\u06d8";
                             continue;
                         case -323437293:
@@ -851,7 +851,7 @@ public class OnPageSelected {
                             RC = "\u06db\u06dc\u06da\u06df\u06dc\u06d7\u06d7\u06d9\u06db\u06e1\u06e6\u06eb\u06e8\u06ec\u06e1\u06d8\u06e5\u06e1\u06df";
                             continue;
                         case -251900740:
-                            subTitle4.setVisibility(8);
+                            subTitle4.setVisibility(View.GONE);
                             RC = "\u06da\u06e6\u06dc\u06d8\u06df\u06e7\u06d7\u06e2\u06e2\u06d6\u06db\u06eb\u06da\u06ec\u06d9\u06e6\u06d8\u06ec\u06db\u06e8\u06d8\u06e8\u06db\u06e6\u06d6\u06db\u06ec\u06d6\u06e7\u06d8";
                             continue;
                         case -212490254:
@@ -902,7 +902,7 @@ public class OnPageSelected {
                                 }
                             }
                         case -147805477:
-                            setViewVisibility(homeac, deleteCallViewId, 8);
+                            setViewVisibility(homeac, deleteCallViewId, View.GONE);
                             RC = "\u06d7\u06e8\u06e8\u06e1\u06e8\u06e7\u06d8\u06e6\u06e6\u06d7\u06d9\u06e2\u06e5\u06e6\u06e1\u06d8";
                             continue;
                         case -131011790:
@@ -964,15 +964,15 @@ public class OnPageSelected {
                                 }
                             }
                         case 51228119:
-                            setViewVisibility(homeac, toolbarViewId, 8);
+                            setViewVisibility(homeac, toolbarViewId, View.GONE);
                             RC = "\u06ec\u06e6\u06e5\u06e1\u06e8\u06ec\u06e4\u06e8\u06d7\u06e5\u06e6\u06df\u06df\u06d7\u06e0\u06e7\u06eb\u06db";
                             continue;
                         case 74622899:
-                            setViewVisibility(homeac, deleteCallViewId, 0);
+                            setViewVisibility(homeac, deleteCallViewId, View.VISIBLE);
                             RC = "\u06e4\u06eb\u06d8\u06d8\u06df\u06e4\u06e8\u06d7\u06df\u06e6\u06e7\u06ec\u06e4\u06d9\u06e0\u06e4\u06db\u06d8\u06e2\u06d8\u06e0\u06e1";
                             continue;
                         case 109677695:
-                            setViewVisibility(homeac, fabViewId, 0);
+                            setViewVisibility(homeac, fabViewId, View.VISIBLE);
                             RC = "\u06eb\u06eb\u06e7\u06d8\u06d6\u06e4\u06e6\u06e4\u06d6\u06e6\u06db\u06d6\u06d8\u06df\u06e7\u06da\u06e7\u06d9\u06e5";
                             continue;
                         case 118864363:
@@ -1004,7 +1004,7 @@ public class OnPageSelected {
                                 }
                             }
                         case 132025511:
-                            homeBottomBar.setVisibility(0);
+                            homeBottomBar.setVisibility(View.VISIBLE);
                             RC = "\u06e5\u06e4\u06d9\u06e0\u06d6\u06da\u06df\u06d7\u06ec\u06e8\u06e8\u06d8\u06d8\u06e7\u06da\u06e6\u06d8\u06e0\u06dc\u06e7\u06d8\u06d9\u06dc\u06e6\u06d7\u06d7\u06d9\u06e0\u06d6\u06dc\u06d8";
                             continue;
                         case 134878294:
@@ -1012,7 +1012,7 @@ public class OnPageSelected {
                             RC = "\u06e8\u06db\u06d8\u06d8\u06e2\u06e0\u06e6\u06e1\u06e7\u06e0\u06e8\u06db\u06df\u06e7\u06e5\u06d8\u06d8";
                             continue;
                         case 164708494:
-                            setViewVisibility(homeac, wallViewId, 0);
+                            setViewVisibility(homeac, wallViewId, View.VISIBLE);
                             RC = "\u06dc\u06da\u06e8\u06e2\u06ec\u06e5\u06e1\u06eb\u06e7\u06e1\u06d6\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06dc\u06df\u06e6\u06d9\u06d6\u06ec\u06e0\u06e2\u06db\u06dc\u06d6\u06d8";
                             continue;
                         case 177638301:
@@ -1040,11 +1040,11 @@ public class OnPageSelected {
                                 }
                             }
                         case 205503778:
-                            setViewVisibility(homeac, holderViewId, 0);
+                            setViewVisibility(homeac, holderViewId, View.VISIBLE);
                             RC = "\u06d7\u06d7\u06e5\u06d6\u06e1\u06e7\u06e1\u06e6\u06ec\u06dc\u06d9\u06dc\u06e8\u06d6\u06e6\u06e4\u06db\u06d7\u06e4\u06e6\u06dc\u06d9\u06e7\u06e8\u06d8";
                             continue;
                         case 348233030:
-                            subTitle6.setVisibility(0);
+                            subTitle6.setVisibility(View.VISIBLE);
                             RC = "\u06e5\u06e2\u06d7\u06eb\u06e1\u06d8\u06d8\u06e8\u06d9\u06da\u06da\u06df\u06d7\u06e7\u06e2\u06e4\u06e7\u06db\u06d8\u06da\u06e2\u06d8\u06d8\u06e2\u06e4\u06e1\u06da\u06e5\u06d9";
                             continue;
                         case 412616258:
@@ -1072,7 +1072,7 @@ public class OnPageSelected {
                                 }
                             }
                         case 485307888:
-                            setViewVisibility(homeac, fabDivViewId, 8);
+                            setViewVisibility(homeac, fabDivViewId, View.GONE);
                             RC = "\u06eb\u06d8\u06dc\u06d8\u06e6\u06da\u06d7\u06e6\u06d8\u06d8\u06e2\u06d9\u06dc\u06d8\u06e4\u06e1\u06eb\u06d8\u06e2\u06d9\u06e2\u06e6\u06e2\u06dc\u06dc\u06e0";
                             continue;
                         case 567742013:
@@ -1108,7 +1108,7 @@ public class OnPageSelected {
                                 }
                             }
                         case 595634256:
-                            setViewVisibility(homeac, deleteCallViewId, 0);
+                            setViewVisibility(homeac, deleteCallViewId, View.VISIBLE);
                             RC = "\u06e1\u06ec\u06eb\u06e8\u06e1\u06da\u06e5\u06e0\u06e1\u06d8\u06e7\u06e2\u06e5\u06eb\u06e6\u06e4\u06e1\u06e6\u06db\u06e7";
                             continue;
                         case 601472833:
@@ -1157,11 +1157,11 @@ public class OnPageSelected {
                             RC = "\u06eb\u06e1\u06e4\u06e4\u06e7\u06d8\u06d8\u06d9\u06e6\u06d8\u06e8\u06db\u06d6\u06d8\u06e1\u06e6\u06e2\u06d6\u06db\u06e7\u06df\u06e1\u06e7\u06d8";
                             continue;
                         case 773984186:
-                            setViewVisibility(homeac, bgListBgViewId, 0);
+                            setViewVisibility(homeac, bgListBgViewId, View.VISIBLE);
                             RC = "\u06db\u06d8\u06e0\u06e5\u06e6\u06e6\u06d8\u06da\u06e2\u06dc\u06e0\u06d6\u06e8\u06d8\u06df\u06e4\u06da\u06eb\u06e4\u06e4\u06e1\u06da\u06e0\u06da\u06e1\u06d6\u06d8";
                             continue;
                         case 831451097:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06eb\u06d8\u06d6\u06d8\u06e7\u06d6\u06eb\u06d6\u06da\u06e1\u06e7\u06ec\u06e5\u06e0\u06eb\u06e1\u06d8\u06e4\u06e6";
                             continue;
                         case 845304481:
@@ -1247,11 +1247,11 @@ public class OnPageSelected {
                                 }
                             }
                         case 943162483:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06d7\u06dc\u06e8\u06d8\u06eb\u06e0\u06e6\u06eb\u06eb\u06e7\u06e7\u06da\u06d6\u06d8\u06e8\u06dc";
                             continue;
                         case 951766522:
-                            setViewVisibility(homeac, fabDivViewId, 8);
+                            setViewVisibility(homeac, fabDivViewId, View.GONE);
                             RC = "\u06d6\u06e6\u06e0\u06e1\u06d9\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06e1\u06dc\u06d8\u06ec\u06e4\u06d7\u06e8\u06ec\u06da\u06ec\u06e0\u06d8\u06d7\u06df\u06e5\u06ec\u06ec";
                             continue;
                         case 966203708:
@@ -1318,7 +1318,7 @@ public class OnPageSelected {
                             RC = "\u06e4\u06d8\u06e0\u06d7\u06e6\u06d7\u06d9\u06df\u06e8\u06d8\u06ec\u06d8\u06d8\u06d6\u06e5\u06d6\u06e6\u06d9\u06e5\u06d8\u06d8\u06e4\u06e8";
                             continue;
                         case 1077422968:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06d7\u06d8\u06e1\u06dc\u06da\u06e8\u06dc\u06e2\u06e1\u06d8\u06e7\u06d8\u06e8\u06e5\u06ec\u06d6\u06e5\u06e6\u06e0";
                             continue;
                         case 1087627775:
@@ -1346,14 +1346,14 @@ public class OnPageSelected {
                                 }
                             }
                         case 1105207220:
-                            homeBottomBar2.setVisibility(8);
+                            homeBottomBar2.setVisibility(View.GONE);
                             RC = "\u06e6\u06e6\u06e6\u06e2\u06df\u06d8\u06e1\u06eb\u06dc\u06df\u06db\u06dc\u06d8\u06e0\u06e1\u06e5\u06dc\u06e7\u06d6\u06e8\u06d8";
                             continue;
                         case 1115769518:
                             RC = "\u06db\u06e4\u06eb\u06eb\u06e7\u06d8\u06d6\u06da\u06eb\u06eb\u06e4\u06d9\u06d7\u06e6\u06e4\u06da\u06d9\u06d8\u06d8\u06e5\u06d9\u06da\u06e2\u06e5\u06d6\u06e5\u06e2";
                             continue;
                         case 1122839503:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06e2\u06e8\u06d9\u06df\u06df\u06e7\u06e4\u06da\u06eb\u06d8\u06e8\u06eb\u06e0\u06d8\u06e0\u06e4\u06d9\u06ec\u06db\u06e7\u06db\u06d8\u06d8\u06e2";
                             continue;
                         case 1138356696:
@@ -1482,7 +1482,7 @@ public class OnPageSelected {
                                 }
                             }
                         case 1289817192:
-                            setViewVisibility(homeac, fabViewId, 8);
+                            setViewVisibility(homeac, fabViewId, View.GONE);
                             RC = "\u06e5\u06df\u06e8\u06d8\u06e4\u06e0\u06e6\u06dc\u06dc\u06df\u06e2\u06d8\u06d8\u06e2\u06e4\u06d8\u06e7\u06e2\u06df\u06eb\u06e8\u06e2";
                             continue;
                         case 1291007870:
@@ -1516,11 +1516,11 @@ public class OnPageSelected {
                             RC = "\u06df\u06d9\u06d8\u06d8\u06da\u06d9\u06e5\u06e1\u06d6\u06df\u06e2\u06e5\u06d8\u06d9\u06e5\u06e1\u06d8\u06da\u06ec\u06e8\u06d8\u06e6\u06e2\u06d7\u06e7\u06e0\u06dc\u06d8";
                             continue;
                         case 1307507663:
-                            setViewVisibility(homeac, deleteCallViewId, 8);
+                            setViewVisibility(homeac, deleteCallViewId, View.GONE);
                             RC = "\u06e2\u06e5\u06e5\u06d8\u06d6\u06e2\u06df\u06eb\u06e1\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06d8\u06d8\u06e2\u06dc\u06db";
                             continue;
                         case 1324924698:
-                            hiddenVisibility2 = 8;
+                            hiddenVisibility2 = View.GONE;
                             RC = "\u06eb\u06d9\u06e5\u06d8\u06ec\u06e2\u06e2\u06e1\u06e6\u06d8\u06d8\u06dc\u06e5\u06dc\u06d8\u06eb\u06dc\u06e6\u06d8\u06df\u06d9\u06dc\u06e8\u06e5\u06d8";
                             continue;
                         case 1345698199:
@@ -1615,7 +1615,7 @@ public class OnPageSelected {
                             RC = "\u06e6\u06d6\u06e6\u06d8\u06d7\u06e0\u06da\u06e6\u06e8\u06e6\u06d9\u06e5\u06d7\u06eb\u06df\u06d8\u06d8\u06ec\u06e1\u06df\u06d9\u06da\u06e7\u06db\u06e2\u06d8\u06d8";
                             continue;
                         case 1572925813:
-                            subTitle.setVisibility(8);
+                            subTitle.setVisibility(View.GONE);
                             RC = "\u06e2\u06dc\u06e6\u06d8\u06da\u06e7\u06e5\u06d8\u06d9\u06eb\u06e6\u06d9\u06df\u06e6\u06e0\u06d7\u06ec\u06e6\u06da\u06d9";
                             continue;
                         case 1597469250:
@@ -1646,7 +1646,7 @@ public class OnPageSelected {
                             RC = "\u06e5\u06e5\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06d8\u06d6\u06d6\u06d8\u06db\u06ec\u06ec\u06da\u06da\u06d8";
                             continue;
                         case 1647525858:
-                            setViewVisibility(homeac, bottomContainerViewId, 8);
+                            setViewVisibility(homeac, bottomContainerViewId, View.GONE);
                             RC = "\u06eb\u06eb\u06d8\u06d8\u06eb\u06df\u06e6\u06d8\u06eb\u06d7\u06dc\u06d8\u06eb\u06d8\u06d8\u06d7\u06e6\u06eb";
                             continue;
                         case 1722017802:
@@ -1657,7 +1657,7 @@ public class OnPageSelected {
                             RC = "\u06df\u06e6\u06d8\u06d8\u06e7\u06e2\u06ec\u06da\u06e6\u06d8\u06d8\u06eb\u06d9\u06e2\u06dc\u06d7\u06e5\u06e6\u06e6";
                             continue;
                         case 1740247484:
-                            setViewVisibility(homeac, deleteCallViewId, 8);
+                            setViewVisibility(homeac, deleteCallViewId, View.GONE);
                             RC = "\u06e0\u06d6\u06dc\u06dc\u06e6\u06e1\u06d8\u06ec\u06e4\u06e4\u06d7\u06e1\u06e1\u06dc\u06e6\u06d9\u06df\u06e6\u06eb\u06e4\u06e0\u06eb\u06ec\u06df\u06ec\u06d7\u06d6\u06e1\u06d8";
                             continue;
                         case 1859014182:
@@ -1774,11 +1774,11 @@ public class OnPageSelected {
                                 }
                             }
                         case 2066855309:
-                            setViewVisibility(homeac, auxStatusBarViewId, 0);
+                            setViewVisibility(homeac, auxStatusBarViewId, View.VISIBLE);
                             RC = "\u06e8\u06e2\u06e1\u06d8\u06dc\u06e4\u06e4\u06d6\u06d6\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06df\u06d8\u06d8\u06eb\u06e8\u06d7\u06dc\u06e6\u06e7\u06db\u06dc\u06e8\u06e1\u06db";
                             continue;
                         case 2075544214:
-                            subTitle8.setVisibility(8);
+                            subTitle8.setVisibility(View.GONE);
                             RC = "\u06d7\u06d8\u06da\u06e5\u06d7\u06ec\u06e4\u06e6\u06da\u06e5\u06eb\u06d8\u06d8\u06e0\u06e0\u06e5\u06e0\u06e2\u06dc\u06d8";
                             continue;
                         case 2102625656:
@@ -1787,7 +1787,7 @@ public class OnPageSelected {
                             continue;
                         case 2105818736:
                             RC = "\u06e5\u06db\u06e6\u06d8\u06d9\u06dc\u06dc\u06d8\u06e0\u06e8\u06d8\u06e8\u06d8\u06e6\u06d8\u06e2\u06e4\u06e7\u06df\u06e5\u06e4\u06e2\u06db\u06df";
-                            fabDivVisibility2 = 0;
+                            fabDivVisibility2 = View.VISIBLE;
                             continue;
                         default:
                             continue;

@@ -250,9 +250,9 @@ public class UniversalColors extends BasePreferenceActivity {
                         while (true) {
                             switch (branch.hashCode() ^ 0xAF0AB804) {
                                 case -756972591:
-                                    // -1 is Activity.RESULT_OK. Only a successful result goes down
+                                    // Only a successful result goes down
                                     // the path that applies the wallpaper.
-                                    branch = resultCode == -1
+                                    branch = resultCode == RESULT_OK
                                             ? "\u06e1\u06d8\u06d8\u06d8\u06e7\u06e4\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06e6\u06e5\u06e2\u06df\u06d9\u06eb\u06e6\u06e2"
                                             : "\u06e4\u06e8\u06e6\u06d8\u06eb\u06df\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06ec\u06e2\u06e6\u06dc\u06e1\u06e6\u06e0\u06e7\u06e6\u06d8\u06e1\u06e4\u06e1\u06d8\u06d7\u06e1\u06e7\u06d8";
                                     continue;

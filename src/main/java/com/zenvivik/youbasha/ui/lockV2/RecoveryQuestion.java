@@ -4,6 +4,7 @@ import helpers.FileHelper;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.text.InputType;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.widget.EditText;
@@ -123,7 +124,7 @@ public abstract class RecoveryQuestion {
                 case 449575862:
                     // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS. It keeps the keyboard
                     // from suggesting or learning the answer text.
-                    tvRecoveryQuestion.setInputType(524288);
+                    tvRecoveryQuestion.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     state = "\u06db\u06eb\u06e4\u06e5\u06da\u06e6\u06d7\u06e4\u06dc\u06df\u06d9\u06da\u06e4\u06d8\u06e6\u06d8";
                     continue;
                 case 740203416:
@@ -270,7 +271,7 @@ public abstract class RecoveryQuestion {
                     }
                 case -1742716954:
                     // 1 is InputType.TYPE_CLASS_TEXT, which gives plain single-line text.
-                    et.setInputType(1);
+                    et.setInputType(InputType.TYPE_CLASS_TEXT);
                     state = "\u06e5\u06dc\u06e1\u06e5\u06dc\u06ec\u06e4\u06db\u06dc\u06d8\u06d9\u06d7\u06d8\u06e6\u06e6\u06d6\u06d8";
                     continue;
                 case -1293246225:
@@ -300,7 +301,7 @@ public abstract class RecoveryQuestion {
                 case -418196573:
                     // 1 is LinearLayout.VERTICAL, which stacks the question field above the answer
                     // field.
-                    mLayout.setOrientation(1);
+                    mLayout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06e6\u06e7\u06da\u06e5\u06e6\u06e1\u06d8\u06d8\u06da\u06d9\u06e1\u06e5\u06d8\u06df\u06e8\u06e4\u06e7\u06e7\u06e6\u06da\u06ec\u06dc\u06d8";
                     continue;
                 case -399750243:
@@ -310,7 +311,7 @@ public abstract class RecoveryQuestion {
                     state = "\u06e6\u06ec\u06e2\u06db\u06d8\u06e8\u06d7\u06d8\u06e6\u06d9\u06e5\u06e4\u06e1\u06e7\u06dc\u06e8\u06e7\u06e2\u06d6\u06e2\u06d6\u06d8\u06df\u06e1\u06eb";
                     continue;
                 case -36470169:
-                    etp.setInputType(1);
+                    etp.setInputType(InputType.TYPE_CLASS_TEXT);
                     state = "\u06e4\u06db\u06e8\u06da\u06df\u06e5\u06d8\u06d6\u06e2\u06d9\u06d9\u06e6\u06e0\u06e5\u06e5\u06e8\u06d8\u06e1\u06da\u06eb";
                     continue;
                 case 26463925:

@@ -3,6 +3,7 @@ package com.zenvivik.youbasha.ui.views;
 import X.ListAdapterBase;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -63,7 +64,7 @@ public class IGStatusesView extends FrameLayout {
 
     public void setIGBackground() {
         if (shp.getBoolean("home_imgBK")) {
-            setBackgroundColor(0);
+            setBackgroundColor(Color.TRANSPARENT);
         } else {
             others.MainBKC(this);
         }

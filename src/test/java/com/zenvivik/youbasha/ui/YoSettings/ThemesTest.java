@@ -1,6 +1,7 @@
 package com.zenvivik.youbasha.ui.YoSettings;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class ThemesTest {
         openChooser(folder);
         assertEquals(Arrays.asList("..", "b.xml", "c.txt", "Saved"), rows(ShadowDialog.getLatestDialog()));
         choose("b.xml");
-        SharedPreferences prefs = yo.getCtx().getSharedPreferences(yo.pname, 0);
+        SharedPreferences prefs = yo.getCtx().getSharedPreferences(yo.pname, Context.MODE_PRIVATE);
         assertEquals(-16738680, prefs.getInt("ModConBackColor", 0));
         assertEquals("Teal", prefs.getString("theme_name", null));
         assertEquals("Done", ShadowToast.getTextOfLatestToast());
@@ -56,7 +57,7 @@ public class ThemesTest {
         write(new File(folder, "bad.xml"), "<map><string name=\"theme_name\">Red</string><int name=\"x\" value=\"red\" /></map>");
         openChooser(folder);
         choose("bad.xml");
-        assertFalse(yo.getCtx().getSharedPreferences(yo.pname, 0).contains("theme_name"));
+        assertFalse(yo.getCtx().getSharedPreferences(yo.pname, Context.MODE_PRIVATE).contains("theme_name"));
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     }
 
