@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import com.zenvivik.gallerypicker.GalleryPicker;
 import com.zenvivik.home.ViewAction;
@@ -281,7 +282,7 @@ public final class MassSendClickListener implements View.OnClickListener
                 case 180684434:
                     // Shows the toast with whichever key and context the earlier branch chose: the
                     // empty name or no contacts.
-                    Frame.show(toastKey, toastContext, 0);
+                    Frame.show(toastKey, toastContext, Toast.LENGTH_SHORT);
                     state = "\u06d8\u06d6\u06d8\u06d8\u06db\u06d8\u06db\u06db\u06e7\u06e6\u06d7\u06eb\u06e5\u06d8\u06e1\u06eb\u06e6\u06e0\u06d6\u06e0\u06d9\u06e2\u06e8\u06e1\u06d7";
                     continue;
                 case 215048138:
