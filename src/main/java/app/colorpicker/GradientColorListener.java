@@ -24,7 +24,7 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
     @Override // com.zenvivik.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener
     public final void colorChanged(int color) {
         int i = 0;
-        GradientColorsDialog obj = null;
+        GradientColorsDialog gradientDialog = null;
         String s = "\u06eb\u06d7\u06d7\u06d9\u06e5\u06d8\u06d7\u06eb\u06e4\u06dc\u06d8\u06d7\u06d7\u06d7";
         // Each step picks the next one by replacing s, and the loop only ends at the return cases.
         // Steps may only be reordered by changing the strings that lead to them.
@@ -41,7 +41,7 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
                 case -1393183536:
                     // The dialog is refreshed after a color is stored, so the new color shows at
                     // once.
-                    obj.updateColors();
+                    gradientDialog.updateColors();
                     s = "\u06d9\u06e7\u06e7\u06e5\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06eb\u06e8\u06e0\u06e5\u06db\u06e2\u06e7\u06e8";
                     continue;
                 case -979709352:
@@ -55,15 +55,15 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
                     s = "\u06da\u06e1\u06e6\u06d8\u06db\u06d7\u06df\u06e1\u06d8\u06e2\u06db\u06d9\u06d9\u06df\u06d8\u06d8\u06d8\u06e7\u06d9\u06d9\u06ec\u06d7\u06e1\u06e0\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case 1493515824:
-                    obj = this.dialog;
+                    gradientDialog = this.dialog;
                     s = "\u06e8\u06e0\u06e2\u06e2\u06e1\u06e2\u06e0\u06e8\u06d8\u06d6\u06e6\u06da\u06e6\u06e6\u06db\u06eb\u06eb";
                     continue;
                 case 1889422649:
-                    obj.secondColor = color;
+                    gradientDialog.secondColor = color;
                     s = "\u06dc\u06e7\u06e7\u06e0\u06e2\u06db\u06e8\u06e6\u06e8\u06d8\u06e4\u06da\u06d8\u06eb\u06eb\u06e7\u06e6\u06e7\u06d8\u06e4\u06e6\u06da";
                     continue;
                 case 1916544424:
-                    obj.firstColor = color;
+                    gradientDialog.firstColor = color;
                     s = "\u06e1\u06eb\u06e6\u06d8\u06e7\u06e4\u06ec\u06d9\u06e4\u06dc\u06db\u06d7\u06e8\u06d8\u06e2\u06e2\u06e4\u06dc\u06ec\u06e5\u06d8\u06e4\u06e5\u06db\u06e6\u06da\u06e1\u06d8\u06df\u06d6\u06d8\u06d8";
                     continue;
                 case 1961128873:
@@ -78,7 +78,7 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
                             continue;
                     }
                 case 2006744254:
-                    obj.updateColors();
+                    gradientDialog.updateColors();
                     s = "\u06e2\u06e8\u06df\u06dc\u06d6\u06e8\u06d8\u06d6\u06df\u06ec\u06e6\u06e2\u06ec\u06d8\u06e2\u06db\u06d7\u06e0\u06e8\u06d8\u06e4\u06d6\u06da\u06e4\u06e2\u06e0\u06e1\u06e6";
                     continue;
                 // A hash that matches no case loops here forever, so every string assigned above

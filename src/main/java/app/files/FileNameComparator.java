@@ -9,10 +9,10 @@ import java.util.Comparator;
  */
 public final class FileNameComparator implements Comparator {
     @Override
-    public final int compare(Object o1o, Object o2o) {
+    public final int compare(Object first, Object second) {
         String next;
-        File f1f = null;
-        File f2f = null;
+        File firstFile = null;
+        File secondFile = null;
         String str = "\u06ec\u06da\u06d6\u06df\u06e8\u06dc\u06e4\u06ec\u06e5\u06d6\u06e7\u06e7\u06db\u06e2\u06e6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x1f3 ^ 0x9f17e1b) {
@@ -29,16 +29,16 @@ public final class FileNameComparator implements Comparator {
                     // names that differ only in case compare as equal (0). Only the name is
                     // compared, not the parent path. For example, "b.txt" sorts after "A.txt". A
                     // null argument fails with a NullPointerException here.
-                    return f1f.getName().toLowerCase().compareTo(f2f.getName().toLowerCase());
+                    return firstFile.getName().toLowerCase().compareTo(secondFile.getName().toLowerCase());
                 case 640958088:
                     next = "\u06d6\u06d7\u06d9\u06e5\u06e7\u06da\u06ec\u06e6\u06d6\u06eb\u06e5\u06e8\u06d8\u06d6\u06e2\u06e8\u06e0\u06e1\u06e8\u06d8\u06eb\u06e1\u06d8\u06d8";
                     // Both casts must run before the return case reads the two fields.
-                    f1f = (File) o1o;
+                    firstFile = (File) first;
                     str = next;
                     continue;
                 case 1408733781:
                     next = "\u06dc\u06e4\u06e0\u06d8\u06ec\u06e2\u06d9\u06e6\u06eb\u06d6\u06ec\u06da\u06e1\u06e2\u06df\u06df\u06db\u06eb\u06e0\u06e1\u06df\u06ec\u06e7";
-                    f2f = (File) o2o;
+                    secondFile = (File) second;
                     str = next;
                     continue;
                 case 1857124209:
