@@ -10,8 +10,7 @@ import com.zenvivik.home.ThemeActionHandler;
 import com.zenvivik.youbasha.filechooser.ChooserDialog;
 
 /**
- * The Themes screen: restores a theme from a file picked in the themes folder. A plain Activity:
- * BasePreferenceActivity is not in this build yet.
+ * The Themes screen: restores a theme from a file picked in the themes folder.
  */
 public class Themes extends BaseSettingsActivity {
     /** The folder the theme chooser opens in. */

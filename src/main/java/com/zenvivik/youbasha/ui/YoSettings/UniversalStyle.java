@@ -25,8 +25,7 @@ import java.io.InputStream;
 /**
  * The style screen: the emoji packs as radio buttons (the checked one is the emoji set, "em_setV2"),
  * a trailing icon on each downloadable pack that downloads it or, once installed, deletes it, a
- * preview of the set's emoji, and the custom font chooser. A plain Activity: BasePreferenceActivity
- * is not in this build yet.
+ * preview of the set's emoji, and the custom font chooser.
  */
 public class UniversalStyle extends BaseSettingsActivity {
     /** The folder the font chooser opens in. */
