@@ -100,7 +100,7 @@ public abstract class AbstractRowHolder extends BaseViewHolder {
          ContactHeaderHolder holder = (ContactHeaderHolder)this;
          ContactHeaderModel model = (ContactHeaderModel)item;
          String url = model.url;
-         // A null or empty url hides the avatar (8 is GONE) instead of loading it. Both branches
+         // A null or empty url hides the avatar instead of loading it. Both branches
          // set visibility, so a recycled row never keeps the previous row's state.
          if(!TextUtils.isEmpty(url)) {
             ImageView avatar = holder.avatar;

@@ -62,7 +62,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                     // breaks the path.
                     compareDone: switch (state.hashCode() ^ 0x386 ^ 0x99b0b4fc) {
                         case -1980020001:
-                            // The 0 is Toast.LENGTH_SHORT. messageKey must already hold disableKey
+                            // messageKey must already hold disableKey
                             // or setupTitleKey, because the text comes from yo.getString on that
                             // key.
                             Toast.makeText(privacy, yo.getString(messageKey), Toast.LENGTH_SHORT).show();

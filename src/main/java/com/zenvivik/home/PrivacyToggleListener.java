@@ -49,7 +49,7 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
             step: switch (state.hashCode() ^ 0x32d ^ 0x512cc1f6) {
                 case -2085450304:
                     // secPrivacy is used as the Context here, so the step that casts owner to
-                    // SecPrivacy must already have run. A duration of 0 equals Toast.LENGTH_SHORT.
+                    // SecPrivacy must already have run.
                     Toast.makeText(secPrivacy, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06e4\u06d9\u06d9\u06ec\u06d8\u06ec\u06e0\u06e8\u06dc\u06ec\u06e5\u06e5\u06d7\u06e5\u06d8\u06db\u06d7\u06db";
                     continue;

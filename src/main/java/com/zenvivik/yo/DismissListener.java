@@ -136,7 +136,7 @@ public final class DismissListener implements DialogInterface.OnClickListener
                     state = "\u06d6\u06da\u06e0\u06e0\u06e1\u06e5\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06d6\u06e1\u06ec\u06d8\u06e7\u06d8\u06db\u06d9\u06d8\u06d8";
                     continue loop;
                 case -1701539021:
-                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required
+                    // Intent.FLAG_ACTIVITY_NEW_TASK is required
                     // because the activity is started from yo.getCtx() rather than from an
                     // Activity, and Android rejects that start without a new task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
