@@ -25,9 +25,8 @@ public abstract class CategoryHolder extends BaseViewHolder {
       GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
       int[] colors = new int[]{color, darkerColor};
       GradientDrawable drawable = new GradientDrawable(orientation, colors);
-      // Shape 1 is an oval and gradient type 2 is a sweep.
-      drawable.setShape(1);
-      drawable.setGradientType(2);
+      drawable.setShape(GradientDrawable.OVAL);
+      drawable.setGradientType(GradientDrawable.SWEEP_GRADIENT);
       drawable.setGradientCenter(-1.0F, 0.5F);
       View icon = this.categoryIcon;
       // The size comes from the icon's current bounds, which are 0 before layout.

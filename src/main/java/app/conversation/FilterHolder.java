@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.facebook.redex.RunnableRunnableShape1S0101000_I1;
 import com.zenvivik.R;
 import com.zenvivik.components.SelectionCheckView;
@@ -32,9 +34,9 @@ public class FilterHolder extends BaseViewHolder implements View.OnClickListener
    @Override
    public void onClick(View view) {
       int position = this.getPosition();
-      // A position of -1 means the holder is not bound to an adapter row, and the click is
+      // RecyclerView.NO_POSITION means the holder is not bound to an adapter row, and the click is
       // ignored.
-      if(position != -1) {
+      if(position != RecyclerView.NO_POSITION) {
          // A filter whose preceding slot is not loaded yet cannot be selected.
          if(position > 0 && this.filterAdapter.items[position - 1] == null) {
             return;

@@ -2,6 +2,7 @@ package app.conversation;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -373,9 +374,9 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
       this.playback.start();
       super.progressController.start();
       Context context = this.context;
-      // Fullscreen toggling compares against this orientation. It is 0 (undefined) without a
+      // Fullscreen toggling compares against this orientation. It is undefined without a
       // context.
-      this.lastOrientation = context == null ? 0 : ViewHelpers.getConfiguration(context).orientation;
+      this.lastOrientation = context == null ? Configuration.ORIENTATION_UNDEFINED : ViewHelpers.getConfiguration(context).orientation;
    }
 
    public final void toggleFullscreen() {
@@ -384,10 +385,10 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
             if(this.player != null) {
                Context context = this.context;
                if(context != null) {
-                  // Orientation 2 is landscape. Portrait, both now and when playback started,
+                  // Portrait, both now and when playback started,
                   // animates back to the inline bounds. Otherwise the container is torn down and
                   // the player is re-added inline and paused.
-                  if(ViewHelpers.getConfiguration(context).orientation != 2 && this.lastOrientation != 2) {
+                  if(ViewHelpers.getConfiguration(context).orientation != Configuration.ORIENTATION_LANDSCAPE && this.lastOrientation != Configuration.ORIENTATION_LANDSCAPE) {
                      int height = this.thumbFrameHeight;
                      int width = this.thumbFrameWidth;
                      VideoPlayer player = this.player;
@@ -465,15 +466,15 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                if(currentPlayer != null) {
                   View view = currentPlayer.getView();
                   ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-                  layoutParams.height = -1;
-                  layoutParams.width = -1;
+                  layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                  layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                   view.setLayoutParams(layoutParams);
                }
 
                // Portrait waits for the frame's next layout before expanding. Landscape moves the
                // frame to the container origin at full size and swaps inline controls for
                // fullscreen ones.
-               if(ViewHelpers.getConfiguration(context).orientation != 2 && this.lastOrientation != 2) {
+               if(ViewHelpers.getConfiguration(context).orientation != Configuration.ORIENTATION_LANDSCAPE && this.lastOrientation != Configuration.ORIENTATION_LANDSCAPE) {
                   this.fullscreenFrame.setScaleX(1.0F);
                   this.fullscreenFrame.setScaleY(1.0F);
                   View view = this.fullscreenFrame;
@@ -648,8 +649,8 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
             root.addView(container);
             this.fullscreenContainer.addView(this.fullscreenFrame);
             ViewGroup.LayoutParams containerParams = this.fullscreenContainer.getLayoutParams();
-            containerParams.height = -1;
-            containerParams.width = -1;
+            containerParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            containerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             this.fullscreenContainer.setLayoutParams(containerParams);
             ViewGroup.LayoutParams frameParams = this.fullscreenFrame.getLayoutParams();
             // The frame starts at the inline thumb size so it can grow from there. The container

@@ -40,16 +40,15 @@ public final class PreferenceClickListener implements Preference.OnPreferenceCli
                 media.thirdToggle.setChecked(false);
                 // failures are ignored so the remaining targets are still reset
                 try {
-                    // 222 and 333 are passed to setHidden as they stand.
-                    media.setHidden(media.firstTarget, 222, false);
+                    media.setHidden(media.firstTarget, HideMedia.IMAGES, false);
                 } catch (Exception e) {
                 }
                 try {
-                    media.setHidden(media.secondTarget, 333, false);
+                    media.setHidden(media.secondTarget, HideMedia.VIDEOS, false);
                 } catch (Exception e) {
                 }
                 try {
-                    media.setHidden(media.thirdTarget, 333, false);
+                    media.setHidden(media.thirdTarget, HideMedia.VIDEOS, false);
                 } catch (Exception e) {
                 }
                 Toast.makeText(media, yo.getString("done"), Toast.LENGTH_SHORT).show();

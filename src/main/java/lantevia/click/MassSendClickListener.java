@@ -297,7 +297,7 @@ public final class MassSendClickListener implements View.OnClickListener
                 case 456841407:
                     // Builds a pick request for videos that is routed explicitly to
                     // `GalleryPicker`.
-                    pickIntent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    pickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                             sender, GalleryPicker.class);
                     state = "\u06d8\u06e5\u06e8\u06d8\u06e7\u06e6\u06d6\u06e5\u06d8\u06d8\u06d9\u06d6\u06e8\u06d8\u06e2\u06e5\u06e4\u06d8\u06eb\u06d7";
                     continue;

@@ -29,8 +29,8 @@ public class EmojiFileNames {
 	// Base64-decodes the string once per layer
 	public static String decodeString(String str, int layers) {
 		if (layers != 0) {
-			// Flag 2 is Base64.NO_WRAP. With zero layers the input comes back unchanged.
-			String str2 = new String(Base64.decode(str, 2), StandardCharsets.UTF_8);
+			// With zero layers the input comes back unchanged.
+			String str2 = new String(Base64.decode(str, Base64.NO_WRAP), StandardCharsets.UTF_8);
 			str = decodeString(str2, layers-1);
 		}
 		return str;

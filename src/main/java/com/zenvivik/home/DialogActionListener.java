@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.util.Base64;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -75,7 +76,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     case -2045419535:
                         // The first field's text is encoded with utils.bsf using argument 2 before
                         // it is stored. The stored value is therefore never the raw text.
-                        firstEncoded = utils.bsf(firstInput.getText().toString(), 2);
+                        firstEncoded = utils.bsf(firstInput.getText().toString(), Base64.NO_WRAP);
                         state = "\u06e0\u06dc\u06d9\u06db\u06d7\u06e0\u06d7\u06e0\u06d8\u06d7\u06e0\u06d9\u06da\u06d7\u06e0\u06d8\u06da";
                         continue;
                     case -1976711471:
@@ -223,7 +224,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         // The second field is encoded the same way as the first, with utils.bsf
                         // and argument 2. Saved values and later comparisons all rely on this same
                         // encoding.
-                        secondEncoded = utils.bsf(secondInput.getText().toString(), 2);
+                        secondEncoded = utils.bsf(secondInput.getText().toString(), Base64.NO_WRAP);
                         state = "\u06df\u06e4\u06d7\u06ec\u06e7\u06e7\u06e7\u06da\u06eb\u06d6\u06df\u06e5\u06e8\u06d8\u06e0\u06ec";
                         continue;
                     case -370410051:
@@ -574,7 +575,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                                         // sides use the same encoding. The stored value must not
                                         // be null, or equals throws.
                                         innerState = shp.getStringPriv(Deobfuscator$app$Custom.getString(-25948538109377L))
-                                                .equals(utils.bsf(answer, 2))
+                                                .equals(utils.bsf(answer, Base64.NO_WRAP))
                                                 ? "\u06db\u06df\u06ec\u06da\u06ec\u06e1\u06dc\u06e5\u06d8\u06e7\u06db\u06eb\u06df\u06e8\u06dc"
                                                 : "\u06e2\u06df\u06e2\u06e6\u06e7\u06e6\u06d8\u06e2\u06d6\u06e2\u06e6\u06d6\u06d6\u06d8\u06df\u06ec\u06e1\u06e6\u06e0\u06e1\u06d8\u06e6\u06e2\u06e7\u06db\u06dc\u06d8\u06d8";
                                         continue;

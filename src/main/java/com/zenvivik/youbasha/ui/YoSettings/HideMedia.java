@@ -20,7 +20,7 @@ import java.io.IOException;
 @SuppressWarnings("deprecation")
 public class HideMedia extends BaseSettingsActivity {
     /** Media kinds handed to setHidden: the folder holds images, or videos (GIFs are videos too). */
-    static final int IMAGES = 222, VIDEOS = 333;
+    public static final int IMAGES = 222, VIDEOS = 333;
     /** True while the reset unchecks the toggles; their changes then touch no folder. */
     public boolean isResetting;
     public TwoStatePreference firstToggle, secondToggle, thirdToggle;

@@ -212,9 +212,8 @@ public class UniversalColors extends BasePreferenceActivity {
                         while (true) {
                             switch (branch.hashCode() ^ 0x3B7595AD) {
                                 case -518945915:
-                                    // 0 is Activity.RESULT_CANCELED, so this separates a cancelled
-                                    // pick from any other result.
-                                    branch = resultCode != 0
+                                    // This separates a cancelled pick from any other result.
+                                    branch = resultCode != RESULT_CANCELED
                                             ? "\u06da\u06e5\u06d8\u06e7\u06ec\u06e5\u06d8\u06df\u06ec\u06da\u06e1\u06da\u06e1\u06d6\u06e1\u06d8"
                                             : "\u06e0\u06e7\u06da\u06d9\u06d7\u06e6\u06d8\u06da\u06e8\u06d6\u06e8\u06db\u06d7\u06e1\u06e4\u06db";
                                     continue;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
+import android.util.Base64;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -69,7 +70,7 @@ public class LockBaseActivity extends Activity implements DialogInterface.OnClic
      * as the new password when the lock was opened to change it.
      */
     public static void submitInput(LockBaseActivity lock, EditText input) {
-        String typed = utils.bsf(input.getText().toString(), 2);
+        String typed = utils.bsf(input.getText().toString(), Base64.NO_WRAP);
         if (lock.options.getIsChangePass()) {
             shp.setStringPriv(PASS_KEY, typed);
         } else if (!typed.equals(shp.getStringPriv(PASS_KEY))) {

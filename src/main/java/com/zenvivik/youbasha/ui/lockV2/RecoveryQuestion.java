@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.text.InputType;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
+import android.util.Base64;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -122,7 +123,7 @@ public abstract class RecoveryQuestion {
                     state = "\u06ec\u06d6\u06d7\u06d6\u06d9\u06dc\u06d8\u06da\u06d9\u06d8\u06eb\u06dc\u06e8\u06d7\u06e6\u06d8\u06d8\u06e1\u06da\u06d6\u06e1\u06da\u06e7\u06ec\u06d8\u06db\u06e8\u06e5\u06dc";
                     continue;
                 case 449575862:
-                    // 524288 is InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS. It keeps the keyboard
+                    // InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS keeps the keyboard
                     // from suggesting or learning the answer text.
                     tvRecoveryQuestion.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     state = "\u06db\u06eb\u06e4\u06e5\u06da\u06e6\u06d7\u06e4\u06dc\u06df\u06d9\u06da\u06e4\u06d8\u06e6\u06d8";
@@ -179,9 +180,9 @@ public abstract class RecoveryQuestion {
                     state = "\u06d9\u06d8\u06db\u06d7\u06da\u06db\u06d8\u06d8\u06dc\u06d8\u06eb\u06da\u06e7\u06e2\u06d6\u06ec\u06e5\u06e4\u06db\u06e6\u06d6\u06d8\u06e4\u06da\u06ec";
                     continue;
                 case -859983993:
-                    // The stored text is kept encoded and is passed through utils.dbsf with mode 2
+                    // The stored text is kept encoded and is passed through utils.dbsf with Base64.NO_WRAP
                     // before display.
-                    decoded = utils.dbsf(stored, 2);
+                    decoded = utils.dbsf(stored, Base64.NO_WRAP);
                     state = "\u06e7\u06d8\u06e1\u06d7\u06df\u06e8\u06da\u06e8\u06d8\u06d8\u06da\u06df\u06e7\u06df\u06d6\u06d9\u06d7\u06d6\u06e8\u06e4\u06e2\u06e1\u06d8\u06db\u06e5\u06e7";
                     continue;
                 case -639477366:
@@ -270,7 +271,7 @@ public abstract class RecoveryQuestion {
                         continue;
                     }
                 case -1742716954:
-                    // 1 is InputType.TYPE_CLASS_TEXT, which gives plain single-line text.
+                    // InputType.TYPE_CLASS_TEXT gives plain single-line text.
                     et.setInputType(InputType.TYPE_CLASS_TEXT);
                     state = "\u06e5\u06dc\u06e1\u06e5\u06dc\u06ec\u06e4\u06db\u06dc\u06d8\u06d9\u06d7\u06d8\u06e6\u06e6\u06d6\u06d8";
                     continue;
@@ -299,7 +300,7 @@ public abstract class RecoveryQuestion {
                         continue;
                     }
                 case -418196573:
-                    // 1 is LinearLayout.VERTICAL, which stacks the question field above the answer
+                    // LinearLayout.VERTICAL stacks the question field above the answer
                     // field.
                     mLayout.setOrientation(LinearLayout.VERTICAL);
                     state = "\u06e6\u06e7\u06da\u06e5\u06e6\u06e1\u06d8\u06d8\u06da\u06d9\u06e1\u06e5\u06d8\u06df\u06e8\u06e4\u06e7\u06e7\u06e6\u06da\u06ec\u06dc\u06d8";

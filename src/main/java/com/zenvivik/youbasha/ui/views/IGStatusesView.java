@@ -50,7 +50,7 @@ public class IGStatusesView extends FrameLayout {
         // leaves visibility alone until it is measured.
         if (getHeight() > 0) {
             // Hide the view once it has been moved fully out of its own height
-            int visibility = translationY > getHeight() ? 8 : 0;
+            int visibility = translationY > getHeight() ? GONE : VISIBLE;
             setVisibility(visibility);
         }
     }

@@ -1,5 +1,6 @@
 package com.zenvivik.youbasha.ui.lockV2;
 
+import android.util.Base64;
 import android.widget.EditText;
 
 import com.joom.paranoid.Deobfuscator$app$Custom;
@@ -25,7 +26,7 @@ public class RecoveryQuestionTest {
         answer.setText("Rex");
         new DialogActionListener(question, answer, 5).onClick(null, 0);
         String storedQuestion = shp.getStringPriv(Deobfuscator$app$Custom.getString(-25991487782337L));
-        assertEquals("First pet?", utils.dbsf(storedQuestion, 2));
-        assertEquals(utils.bsf("Rex", 2), shp.getStringPriv(Deobfuscator$app$Custom.getString(-26021552553409L)));
+        assertEquals("First pet?", utils.dbsf(storedQuestion, Base64.NO_WRAP));
+        assertEquals(utils.bsf("Rex", Base64.NO_WRAP), shp.getStringPriv(Deobfuscator$app$Custom.getString(-26021552553409L)));
     }
 }
