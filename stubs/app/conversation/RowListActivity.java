@@ -92,10 +92,10 @@ public class RowListActivity extends Activity implements RowCallback, View.OnCli
         twoActions.text = "Call or message";
         twoActions.callback = this;
         list.add(twoActions);
-        CheckboxModel open = new CheckboxModel();
-        open.item = new FilterItem("Delivery");
-        open.callback = this;
-        list.add(open);
+        CheckboxModel delivery = new CheckboxModel();
+        delivery.item = new FilterItem("Delivery");
+        delivery.callback = this;
+        list.add(delivery);
         RecentQueueModel recent = new RecentQueueModel();
         Queue queue = new ArrayDeque();
         queue.add(new RecentQueueEntry("Bakery"));

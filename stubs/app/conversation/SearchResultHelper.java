@@ -4,6 +4,6 @@ package app.conversation;
 import android.app.Application;
 
 public class SearchResultHelper {
-    public SearchResultHelper(Application application, int number) {
+    public SearchResultHelper(Application application, int dimenRes) {
     }
 }

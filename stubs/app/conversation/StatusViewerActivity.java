@@ -100,8 +100,8 @@ public class StatusViewerActivity extends Activity implements View.OnClickListen
         preview.startPlayback();
         preview.contentView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
-            public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
-                v.removeOnLayoutChangeListener(this);
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                view.removeOnLayoutChangeListener(this);
                 Bitmap bitmap = large ? Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888) : null;
                 if (bitmap != null) {
                     bitmap.eraseColor(Color.rgb(230, 126, 34));

@@ -2,6 +2,6 @@
 package app.conversation;
 
 public class VideoDataSourceFactory {
-    public VideoDataSourceFactory(NetworkStateManager networkStateManager, com.whatsapp.Mp4Ops mp4Ops, MediaFileUtils mediaFileUtils, String stringValue) {
+    public VideoDataSourceFactory(NetworkStateManager networkStateManager, com.whatsapp.Mp4Ops mp4Ops, MediaFileUtils mediaFileUtils, String userAgent) {
     }
 }

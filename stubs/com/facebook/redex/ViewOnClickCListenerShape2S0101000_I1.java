@@ -7,15 +7,15 @@ import app.conversation.RowCallback;
 
 public class ViewOnClickCListenerShape2S0101000_I1 implements View.OnClickListener {
     private final Object target;
-    private final int value;
+    private final int status;
 
-    public ViewOnClickCListenerShape2S0101000_I1(Object target, int value, int selector) {
+    public ViewOnClickCListenerShape2S0101000_I1(Object target, int status, int selector) {
         this.target = target;
-        this.value = value;
+        this.status = status;
     }
 
     @Override
     public void onClick(View view) {
-        ((RowCallback) target).onRowAction(value);
+        ((RowCallback) target).onRowAction(status);
     }
 }
