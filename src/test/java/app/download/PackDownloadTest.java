@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: tapping a pack's icon on the style screen downloads it from the pack server (a folder here)
+ * Tapping a pack's icon on the style screen downloads it from the pack server (a folder here)
  * and unpacks it, tapping it again deletes it; no network, no storage and an unknown pack fail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4: the emoji set checked on the style screen (em_setV2) picks where cem serves the emoji
+ * The emoji set checked on the style screen (em_setV2) picks where cem serves the emoji
  * images from: the installed pack's folder, the app's assets, or none for the system's.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 1: a theme file picked in the chooser of the Themes screen is restored into the preferences. */
+/** A theme file picked in the chooser of the Themes screen is restored into the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTest {
     @Rule
