@@ -31,18 +31,18 @@ public final class ActivityComponent extends ActivityComponentBase {
     public Provider callLinkProvider;
     public Provider callProvider;
     public Provider catalogProvider;
-    public Provider chatDepsProvider;
+    public Provider chatHelperProvider;
     public Provider chatDeps2Provider;
     public Provider chatDraftProvider;
     public Provider chatEventSinkProvider;
     public Provider chatProvider;
     public Provider chatSettingsProvider;
-    public Provider communityHelperProvider;
+    public Provider mediaUploaderProvider;
     public Provider componentRegistryProvider;
-    public Provider contactDepsProvider;
+    public Provider contactHelperProvider;
     public Provider contactSyncProvider;
     public Provider contactsHelperProvider;
-    public Provider contextProvider;
+    public Provider voiceRecordingStateProvider;
     public Provider conversationProvider;
     public Provider dataProvider;
     public Provider dataProvider10;
@@ -82,19 +82,19 @@ public final class ActivityComponent extends ActivityComponentBase {
     public Provider lazyUserProvider;
     public Provider lazyViewProvider;
     public Provider lazyAvatarProvider;
-    public Provider linkDepsProvider;
+    public Provider linkHelperProvider;
     public Provider linkDepsProvider2;
     public Provider linkProvider;
     public Provider mediaDepsProvider;
     public Provider mediaDepsProvider2;
     public Provider mediaProvider;
-    public Provider mentionProvider;
+    public Provider playbackControllerProvider;
     public Provider messageDeps1Provider;
     public Provider messageDeps2Provider;
     public Provider messageDeps3Provider;
-    public Provider messageDepsProvider;
+    public Provider messageViewHelperProvider;
     public Provider messageSettingsProvider;
-    public Provider messagesHelperProvider;
+    public Provider messagesStateProvider;
     public Provider notificationDepsProvider;
     public Provider overlayProvider;
     public Provider pagerProvider;
@@ -105,7 +105,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     public Provider privacyDepsProvider;
     public Provider privacyProvider;
     public Provider profileDepsProvider;
-    public Provider ratingProvider;
+    public Provider voiceRecordingUiProvider;
     public Provider reactionProvider;
     public Provider receiptDepsProvider;
     public Provider receiptProvider;
@@ -117,7 +117,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     public Provider shortcutProvider;
     public Provider softInputProvider;
     public Provider statusDepsProvider;
-    public Provider statusDepsProvider2;
+    public Provider statusSettingsProvider;
     public Provider statusRepoProvider;
     public Provider statusViewProvider;
     public Provider stickerBridgeProvider;
@@ -129,7 +129,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     public Provider tokenProvider;
     public Provider userDepsProvider;
     public Provider userPreferencesProvider;
-    public Provider viewHelperProvider;
+    public Provider viewStateProvider;
     public Provider viewModelProvider;
     public Provider voiceNoteProvider;
     public Provider animationProvider;
@@ -168,7 +168,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         this.chatDraftProvider = new ProviderFactory(this, activityScope, activityRetainedComponent, 6);
         this.mediaProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 7));
         this.messageSettingsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 9));
-        this.messagesHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 10));
+        this.messagesStateProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 10));
         // Unwrapped on purpose: createDraftDeps wraps this in a LazyValue, so the draft
         // dependencies are built only when first asked for.
         this.draftDepsProvider = new ProviderFactory(this, activityScope, activityRetainedComponent, 8);
@@ -177,17 +177,17 @@ public final class ActivityComponent extends ActivityComponentBase {
         this.callDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 13));
         this.callComponentProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 14));
         this.statusRepoProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 16));
-        this.statusDepsProvider2 = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 17));
+        this.statusSettingsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 17));
         this.groupProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 18));
-        this.viewHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 19));
-        this.chatDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 20));
-        this.messageDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 21));
-        this.contactDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 22));
-        this.linkDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 23));
+        this.viewStateProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 19));
+        this.chatHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 20));
+        this.messageViewHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 21));
+        this.contactHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 22));
+        this.linkHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 23));
         this.userDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 24));
         this.privacyDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 15));
         this.telemetryProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 25));
-        this.communityHelperProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 26));
+        this.mediaUploaderProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 26));
         this.settingsDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 27));
         this.backupDepsProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 28));
         this.contactSyncProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 29));
@@ -214,9 +214,9 @@ public final class ActivityComponent extends ActivityComponentBase {
         this.botProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 50));
         this.chatProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 51));
         this.conversationProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 52));
-        this.ratingProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 53));
-        this.contextProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 54));
-        this.mentionProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 55));
+        this.voiceRecordingUiProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 53));
+        this.voiceRecordingStateProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 54));
+        this.playbackControllerProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 55));
         this.linkProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 56));
         this.receiptProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 57));
         this.photoProvider = CachingProvider.wrap(new ProviderFactory(this, activityScope, activityRetainedComponent, 58));
@@ -361,7 +361,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         final ChatLabels chatLabels = (ChatLabels)appComponent.chatLabels.get();
         // The cached messages provider supplies the messages state, so it is shared with other
         // users in this activity.
-        final MessagesState messagesState = (MessagesState)this.messagesHelperProvider.get();
+        final MessagesState messagesState = (MessagesState)this.messagesStateProvider.get();
         final ChatArchive chatArchive = (ChatArchive)appComponent.chatArchive.get();
         return new ChatSettings(paymentSettingsHelper, messageSettingsWrapper, chatStore, chatPrefs, chatLabels, chatArchive, messagesState);
     }
@@ -376,14 +376,14 @@ public final class ActivityComponent extends ActivityComponentBase {
         final ContactManager contactManager = (ContactManager)appComponent.contactManager.get();
         final ViewModelRegistry viewModelRegistry = (ViewModelRegistry)appComponent.viewModelRegistry.get();
         final StatusRepository statusRepository = (StatusRepository)this.statusRepoProvider.get();
-        final StatusSettings statusSettings = (StatusSettings)this.statusDepsProvider2.get();
+        final StatusSettings statusSettings = (StatusSettings)this.statusSettingsProvider.get();
         final ChatLockManager chatLockManager = (ChatLockManager)appComponent.chatLockManager.get();
         final GroupHelper groupHelper = (GroupHelper)this.groupProvider.get();
-        final ViewState viewState = (ViewState)this.viewHelperProvider.get();
-        final ChatHelper chatHelper = (ChatHelper)this.chatDepsProvider.get();
-        final MessageViewHelper messageViewHelper = (MessageViewHelper)this.messageDepsProvider.get();
-        final ContactHelper contactHelper = (ContactHelper)this.contactDepsProvider.get();
-        final LinkHelper linkHelper = (LinkHelper)this.linkDepsProvider.get();
+        final ViewState viewState = (ViewState)this.viewStateProvider.get();
+        final ChatHelper chatHelper = (ChatHelper)this.chatHelperProvider.get();
+        final MessageViewHelper messageViewHelper = (MessageViewHelper)this.messageViewHelperProvider.get();
+        final ContactHelper contactHelper = (ContactHelper)this.contactHelperProvider.get();
+        final LinkHelper linkHelper = (LinkHelper)this.linkHelperProvider.get();
         return new ViewModelDeps(contactManager, linkHelper, chatHelper, groupHelper, messageViewHelper, contactHelper, statusRepository, statusSettings, chatLockManager, chatSettingsHolder, viewModelRegistry, viewState);
     }
 
@@ -398,10 +398,9 @@ public final class ActivityComponent extends ActivityComponentBase {
         this.createCallDeps();
         appComponent.contactManager.get();
         final MediaConfig mediaConfig = (MediaConfig)appComponent.mediaConfig.get();
-        // The uploader comes from the provider named for the community helper, and its result is
-        // cast to MediaUploader. The binding for that index must produce an object of that type,
-        // or this cast fails at runtime.
-        final MediaUploader mediaUploader = (MediaUploader)this.communityHelperProvider.get();
+        // The uploader's provider result is cast to MediaUploader. The binding for that index must
+        // produce an object of that type, or this cast fails at runtime.
+        final MediaUploader mediaUploader = (MediaUploader)this.mediaUploaderProvider.get();
         final MediaDownloader mediaDownloader = (MediaDownloader)appComponent.mediaDownloader.get();
         return new MediaSender(mediaStore, mediaDownloader, mediaUploader, chatSettingsHolder, timeSource, mediaConfig);
     }
@@ -985,9 +984,9 @@ public final class ActivityComponent extends ActivityComponentBase {
         final CallManager callManager = (CallManager)appComponent.callManager.get();
         final MessageFormatter messageFormatter = (MessageFormatter)appComponent.messageFormatter.get();
         final ConversationActions conversationActions = (ConversationActions)appComponent.conversationActions.get();
-        // The playback controller comes from the cached provider named for mentions and is cast to
+        // The playback controller comes from a cached provider and is cast to
         // MediaPlaybackController. That index must bind to a compatible type.
-        final MediaPlaybackController playbackController = (MediaPlaybackController)this.mentionProvider.get();
+        final MediaPlaybackController playbackController = (MediaPlaybackController)this.playbackControllerProvider.get();
         // API level 19 and above gets the full controller bound to the host activity. Older levels
         // get the legacy controller, which takes no dependencies.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -1032,14 +1031,13 @@ public final class ActivityComponent extends ActivityComponentBase {
         final GroupParticipants groupParticipants = (GroupParticipants)appComponent.groupParticipants.get();
         final LinkPreviewCache linkPreviewCache = (LinkPreviewCache)appComponent.linkPreviewCache.get();
         final TranscriptionStore transcriptionStore = (TranscriptionStore)appComponent.transcriptionStore.get();
-        // The recording UI comes from the cached provider named for ratings, and the recording
-        // state comes from the one named for context. Both casts depend on what those indices bind
-        // to.
-        final VoiceRecordingUi voiceRecordingUi = (VoiceRecordingUi)this.ratingProvider.get();
+        // The recording UI and the recording state come from cached providers. Both casts depend
+        // on what those indices bind to.
+        final VoiceRecordingUi voiceRecordingUi = (VoiceRecordingUi)this.voiceRecordingUiProvider.get();
         final HapticFeedback hapticFeedback = (HapticFeedback)appComponent.hapticFeedback.get();
         final AbPropsConfig abPropsConfig2 = (AbPropsConfig)abPropsProvider.get();
         final AudioFeatureFlags audioFeatureFlags = new AudioFeatureFlags(abPropsConfig2);
-        final VoiceRecordingState voiceRecordingState = (VoiceRecordingState)this.contextProvider.get();
+        final VoiceRecordingState voiceRecordingState = (VoiceRecordingState)this.voiceRecordingStateProvider.get();
         // Each AudioRecordDeps gets its own new RecordingTimer, so separate bundles do not share
         // timing state.
         final RecordingTimer recordingTimer = new RecordingTimer();
