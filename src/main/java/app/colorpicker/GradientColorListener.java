@@ -12,12 +12,12 @@ public final class GradientColorListener implements ColorSelectorDialog$OnColorC
     public final GradientColorsDialog dialog;
 
     /**
-     * The id is kept as the mode and is never changed, so one listener always writes to the same
+     * The mode is kept and is never changed, so one listener always writes to the same
      * color slot.
      */
-    public GradientColorListener(GradientColorsDialog value, int id) {
-        this.mode = id;
-        this.dialog = value;
+    public GradientColorListener(GradientColorsDialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     // Stores the picked color on the dialog, depending on the mode, and refreshes it

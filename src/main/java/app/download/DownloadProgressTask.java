@@ -11,9 +11,9 @@ public final class DownloadProgressTask implements Runnable {
     public final int stage;
     public final DownloadTask host;
 
-    public DownloadProgressTask(DownloadTask dialogHost, int i) {
-        this.host = dialogHost;
-        this.stage = i;
+    public DownloadProgressTask(DownloadTask host, int stage) {
+        this.host = host;
+        this.stage = stage;
     }
 
     @Override

@@ -15,9 +15,9 @@ implements View.OnClickListener {
     public final int slot;
     public final Auto_message autoMessage;
 
-    public AutoMsgOpenListener(Auto_message auto_message, int n) {
-        this.slot = n;
-        this.autoMessage = auto_message;
+    public AutoMsgOpenListener(Auto_message autoMessage, int slot) {
+        this.slot = slot;
+        this.autoMessage = autoMessage;
     }
 
     // Depending on slot, either opens AutoMsg or goes back.

@@ -25,8 +25,8 @@ implements TimePickerDialog.OnTimeSetListener {
      */
     public final Activity activity;
 
-    public AutoMsgTimeListener(Activity activity, int n) {
-        this.timeSlot = n;
+    public AutoMsgTimeListener(Activity activity, int timeSlot) {
+        this.timeSlot = timeSlot;
         this.activity = activity;
     }
 

@@ -25,9 +25,9 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 	public final int mode;
 	public final Object host;
 
-	public ThemeActionHandler(Object object, int mode) {
+	public ThemeActionHandler(Object host, int mode) {
 		this.mode = mode;
-		this.host = object;
+		this.host = host;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 	}
 
 	@Override
-	public final void onChoosePath(String newThemes_folder, File file) {
+	public final void onChoosePath(String path, File file) {
 		Object target = host;
 		switch (mode) {
 			case 2:
@@ -107,15 +107,15 @@ public final class ThemeActionHandler implements ColorSelectorDialog$OnColorChan
 					}
 				} else {
 					// A chosen path without the archive suffix is restored as is.
-					utils.restoreTheme(themes, newThemes_folder);
+					utils.restoreTheme(themes, path);
 				}
 				return;
 			// Any mode other than 2 assumes host is a UniversalStyle.
 			default:
 				UniversalStyle universalStyle = (UniversalStyle) target;
 				new CustomAlertDialogBuilder(universalStyle).setTitleText(yo.getString("customfont"))
-						.setMessageText(newThemes_folder.substring(newThemes_folder.lastIndexOf("/") + 1))
-						.setPositiveAction(android.R.string.ok, new ApplyThemeListener(2, newThemes_folder))
+						.setMessageText(path.substring(path.lastIndexOf("/") + 1))
+						.setPositiveAction(android.R.string.ok, new ApplyThemeListener(2, path))
 						.setNegativeAction(android.R.string.cancel, new DismissListener(25)).show();
 		}
 	}

@@ -59,8 +59,8 @@ public class LockOptions {
         return this;
     }
 
-    public LockOptions setJID(String JID) {
-        String strippedJID = yo.stripJID(JID);
+    public LockOptions setJID(String jid) {
+        String strippedJID = yo.stripJID(jid);
         this.options.putString("JID", strippedJID);
         return this;
     }
@@ -91,8 +91,8 @@ public class LockOptions {
         return this.options.getBoolean("FPBB", false);
     }
 
-    public LockOptions setFingerprintBlackBack(boolean doneScanning) {
-        this.options.putBoolean("FPBB", doneScanning);
+    public LockOptions setFingerprintBlackBack(boolean enabled) {
+        this.options.putBoolean("FPBB", enabled);
         return this;
     }
 
@@ -105,8 +105,8 @@ public class LockOptions {
         return this;
     }
 
-    public LockOptions setJustCloseAfterSuccess(boolean doneV2Intent) {
-        this.options.putBoolean("JCAS", doneV2Intent);
+    public LockOptions setJustCloseAfterSuccess(boolean enabled) {
+        this.options.putBoolean("JCAS", enabled);
         return this;
     }
 }
