@@ -30,8 +30,8 @@ public class EmojiFileNames {
 	public static String decodeString(String str, int layers) {
 		if (layers != 0) {
 			// With zero layers the input comes back unchanged.
-			String str2 = new String(Base64.decode(str, Base64.NO_WRAP), StandardCharsets.UTF_8);
-			str = decodeString(str2, layers-1);
+			String decoded = new String(Base64.decode(str, Base64.NO_WRAP), StandardCharsets.UTF_8);
+			str = decodeString(decoded, layers-1);
 		}
 		return str;
 	}

@@ -32,7 +32,7 @@ public final class DialogSetupListener implements View.OnClickListener {
     public final void onClick(View v) {
 
 
-        String msg = yo.getString(Deobfuscator$app$Custom.getString(-11397188910529L));
+        String title = yo.getString(Deobfuscator$app$Custom.getString(-11397188910529L));
 
         // Inflated with a null parent, so the layout's root params are not applied until the
         // dialog takes it as its content view.
@@ -49,9 +49,9 @@ public final class DialogSetupListener implements View.OnClickListener {
 
         // The background drawable is tinted with the dialog background color before being set on
         // the layout, so the theme color replaces the drawable's own.
-        Drawable td2 = DrawableLoader.getDrawable(yo.Homeac, yo.getID(Deobfuscator$app$Custom.getString(-11818095705537L), Deobfuscator$app$Custom.getString(-11873930280385L)));
-        utils.updateDrawableColor(td2, HomeUI.dialog_bg());
-        layout.setBackground(td2);
+        Drawable background = DrawableLoader.getDrawable(yo.Homeac, yo.getID(Deobfuscator$app$Custom.getString(-11818095705537L), Deobfuscator$app$Custom.getString(-11873930280385L)));
+        utils.updateDrawableColor(background, HomeUI.dialog_bg());
+        layout.setBackground(background);
 
         ImageView iconImageView = (ImageView) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-11912584986049L), Deobfuscator$app$Custom.getString(-11959829626305L)));
         // The tint is set before the image, and the same text color is reused for every label,
@@ -60,7 +60,7 @@ public final class DialogSetupListener implements View.OnClickListener {
         iconImageView.setImageDrawable(icon);
 
         TextView titleTextView = (TextView) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-11972714528193L), Deobfuscator$app$Custom.getString(-12002779299265L)));
-        titleTextView.setText(msg);
+        titleTextView.setText(title);
         titleTextView.setTextColor(HomeUI.dialogTextColor());
 
         TextView msgTextView = (TextView) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12015664201153L), Deobfuscator$app$Custom.getString(-12050023939521L)));
@@ -70,18 +70,18 @@ public final class DialogSetupListener implements View.OnClickListener {
         ((ImageView) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12239002500545L), Deobfuscator$app$Custom.getString(-12281952173505L))))
                 .setColorFilter(HomeUI.dialogTextColor());
 
-        Button Button1 = (Button) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12294837075393L), Deobfuscator$app$Custom.getString(-12333491781057L)));
+        Button confirmButton = (Button) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12294837075393L), Deobfuscator$app$Custom.getString(-12333491781057L)));
         // The two buttons differ only in background alpha, 25 for the first and 35 for the second.
-        Button1.setBackground(others.alphaDrawable(Deobfuscator$app$Custom.getString(-12346376682945L), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 25));
-        Button1.setTextColor(HomeUI.dialogTextColor());
+        confirmButton.setBackground(others.alphaDrawable(Deobfuscator$app$Custom.getString(-12346376682945L), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 25));
+        confirmButton.setTextColor(HomeUI.dialogTextColor());
         // Each button gets its own handler bound to this dialog; the number passed in is what
         // tells the handlers apart.
-        Button1.setOnClickListener(new DialogClickHandler(dialog, 3));
+        confirmButton.setOnClickListener(new DialogClickHandler(dialog, 3));
 
-        Button Button2 = (Button) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12397916290497L), Deobfuscator$app$Custom.getString(-12432276028865L)));
-        Button2.setBackground(others.alphaDrawable(Deobfuscator$app$Custom.getString(-12445160930753L), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35));
-        Button2.setTextColor(HomeUI.dialogTextColor());
-        Button2.setOnClickListener(new DialogClickHandler(dialog, 4));
+        Button cancelButton = (Button) contentView.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-12397916290497L), Deobfuscator$app$Custom.getString(-12432276028865L)));
+        cancelButton.setBackground(others.alphaDrawable(Deobfuscator$app$Custom.getString(-12445160930753L), HomeUI.dialogTextColor(), PorterDuff.Mode.SRC_ATOP, 35));
+        cancelButton.setTextColor(HomeUI.dialogTextColor());
+        cancelButton.setOnClickListener(new DialogClickHandler(dialog, 4));
 
         // Called after every view is set up so the dialog opens fully populated and themed.
         dialog.create();

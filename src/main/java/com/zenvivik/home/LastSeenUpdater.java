@@ -74,12 +74,12 @@ public final class LastSeenUpdater
 		TextView statusView_ = statusView;
 		boolean showLastSeen_ = showLastSeen;
 		ImageView avatarView_ = avatarView;
-		String str;
+		String shownText;
 		if (typing) {
 			if (showOnlineStatus_) {
 				statusView_.setTextColor(ColorStore.getDefaultContactTypingColor());
 			}
-			str = status;
+			shownText = status;
 			if (showLastSeen_) {
 				avatarView_.setVisibility(View.VISIBLE);
 			}
@@ -87,7 +87,7 @@ public final class LastSeenUpdater
 			if (showOnlineStatus_) {
 				statusView_.setTextColor(others.getColor("ModOnlineColor", ColorStore.getFabColorNormal()));
 			}
-			str = status;
+			shownText = status;
 			if (showLastSeen_) {
 				avatarView_.setVisibility(View.VISIBLE);
 			}
@@ -97,7 +97,7 @@ public final class LastSeenUpdater
 			if (showOnlineStatus_) {
 				statusView_.setTextColor(others.getColor("ModlastseenColor", ColorStore.getPrimaryTextColor()));
 			}
-			str = withoutLabel;
+			shownText = withoutLabel;
 			// INVISIBLE rather than GONE keeps the avatar's layout space.
 			if (showLastSeen_) {
 				avatarView_.setVisibility(View.INVISIBLE);
@@ -105,7 +105,7 @@ public final class LastSeenUpdater
 		}
 		if (showOnlineStatus_) {
 			statusView_.setVisibility(View.VISIBLE);
-			statusView_.setText(str);
+			statusView_.setText(shownText);
 		}
 	}
 

@@ -219,17 +219,17 @@ public abstract class BasePreferenceActivity extends PreferenceActivity implemen
         Toolbar toolbar = (Toolbar) findViewById(yo.getID("acjtoolbar", "id"));
 
         Bundle bundle = getIntent().getExtras();
-        String StringTitle = bundle != null && bundle.containsKey("title") ? bundle.getString("title") : null;
+        String title = bundle != null && bundle.containsKey("title") ? bundle.getString("title") : null;
         // The title extra may carry the literal text "null"; keep the default title then
-        if (StringTitle != null && !StringTitle.equals("null")) {
-            toolbar.setTitle(StringTitle);
+        if (title != null && !title.equals("null")) {
+            toolbar.setTitle(title);
         }
 
         // One color serves title and back icon: dark gray when enabled, light gray otherwise.
-        int iconNav = enabled ? Color.DKGRAY : Color.LTGRAY;
-        toolbar.setTitleTextColor(iconNav);
+        int toolbarColor = enabled ? Color.DKGRAY : Color.LTGRAY;
+        toolbar.setTitleTextColor(toolbarColor);
 
-        toolbar.setNavigationIcon(others.coloredDrawable("ic_back_gray", iconNav, PorterDuff.Mode.SRC_ATOP));
+        toolbar.setNavigationIcon(others.coloredDrawable("ic_back_gray", toolbarColor, PorterDuff.Mode.SRC_ATOP));
         toolbar.setNavigationOnClickListener(new ClickListener(this, 7));
     }
 

@@ -34,7 +34,7 @@ public abstract class RecoveryQuestion {
         // returned.
         CustomAlertDialogBuilder setupBuilder = null;
         String state = "\u06db\u06d6\u06e8\u06d7\u06e5\u06d8\u06d8\u06e0\u06e2\u06e0\u06e0\u06e1\u06e4\u06dc\u06e4\u06df\u06e8\u06e5\u06d8";
-        TextView tvRecoveryQuestion = null;
+        TextView answerInput = null;
         StringBuilder msg = null;
         CustomAlertDialogBuilder mBuilder = null;
         // Each case is one step, picked by the hash of the current state string. Every step sets
@@ -53,11 +53,11 @@ public abstract class RecoveryQuestion {
                     }
                 case -2116248992:
                     {
-                        // The answer typed into tvRecoveryQuestion is passed to the listener with
+                        // The answer typed into answerInput is passed to the listener with
                         // action code 4. The check against the stored answer happens there, not in
                         // this method.
                         mBuilder.setPositiveButton(yo.getString(Deobfuscator$app$Custom.getString(-25604940725697L)),
-                                new DialogActionListener(tvRecoveryQuestion, context, 4));
+                                new DialogActionListener(answerInput, context, 4));
                         state = "\u06eb\u06dc\u06d8\u06d8\u06e2\u06d7\u06eb\u06df\u06da\u06d6\u06d9\u06db\u06e1\u06da\u06e6\u06e2\u06df\u06d6\u06e6\u06d8\u06db\u06e6\u06e0\u06d7\u06e4\u06df";
                         continue;
                     }
@@ -77,7 +77,7 @@ public abstract class RecoveryQuestion {
                     }
                 case -926941352:
                     {
-                        mBuilder.setView(tvRecoveryQuestion);
+                        mBuilder.setView(answerInput);
                         state = "\u06e2\u06e7\u06d6\u06d8\u06e1\u06e0\u06e8\u06d8\u06df\u06e1\u06e5\u06d8\u06d8\u06da\u06e0\u06e0\u06da\u06d9";
                         continue;
                     }
@@ -119,13 +119,13 @@ public abstract class RecoveryQuestion {
                 case 288083573:
                     // Declared as a TextView but created as an EditText so the user can type the
                     // answer.
-                    tvRecoveryQuestion = new EditText(context);
+                    answerInput = new EditText(context);
                     state = "\u06ec\u06d6\u06d7\u06d6\u06d9\u06dc\u06d8\u06da\u06d9\u06d8\u06eb\u06dc\u06e8\u06d7\u06e6\u06d8\u06d8\u06e1\u06da\u06d6\u06e1\u06da\u06e7\u06ec\u06d8\u06db\u06e8\u06e5\u06dc";
                     continue;
                 case 449575862:
                     // InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS keeps the keyboard
                     // from suggesting or learning the answer text.
-                    tvRecoveryQuestion.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                    answerInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     state = "\u06db\u06eb\u06e4\u06e5\u06da\u06e6\u06d7\u06e4\u06dc\u06df\u06d9\u06da\u06e4\u06d8\u06e6\u06d8";
                     continue;
                 case 740203416:

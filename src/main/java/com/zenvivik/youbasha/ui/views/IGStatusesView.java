@@ -83,11 +83,11 @@ public class IGStatusesView extends FrameLayout {
         // without a list instead of throwing.
         try {
             statusesAdapter = new StatusesAdapter();
-            RecyclerView viewById = (RecyclerView) findViewById(yo.getID("ig_statuses_rv", "id"));
+            RecyclerView statusesList = (RecyclerView) findViewById(yo.getID("ig_statuses_rv", "id"));
             LinearLayoutManager layoutManager = new LinearLayoutManager(yo.getCtx(), null, 0, 0);
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            viewById.setLayoutManager(layoutManager);
-            viewById.setAdapter(statusesAdapter);
+            statusesList.setLayoutManager(layoutManager);
+            statusesList.setAdapter(statusesAdapter);
         } catch (Exception ignored) {
         }
     }
