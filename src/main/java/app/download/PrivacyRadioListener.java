@@ -14,7 +14,7 @@ import com.zenvivik.youbasha.ui.YoSettings.SecPrivacy;
  */
 public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeListener {
     /**
-     * Screen whose fields selectedIndex, n, optionsGroup and lockSwitch are read and written on every selection change; it also
+     * Screen whose fields selectedIndex, activeIndex, optionsGroup and lockSwitch are read and written on every selection change; it also
      * serves as the Context for the Toast and the Intent.
      */
     public final SecPrivacy privacy;
@@ -76,7 +76,7 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             continue;
                         case -1574255601:
                             // Stores the position of the checked child, not its view id, so selectedIndex can
-                            // be compared with targetIndex and with n. If checkedId is not a child
+                            // be compared with targetIndex and with activeIndex. If checkedId is not a child
                             // of optionsGroup, indexOfChild returns -1, which never matches a valid target
                             // position.
                             privacy.selectedIndex = privacy.optionsGroup.indexOfChild(privacy.findViewById(checkedId));
@@ -148,10 +148,10 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                             // that follows that block.
                             break branchDone;
                         case -867726008:
-                            // The previous selection must be read before privacy.n is overwritten
+                            // The previous selection must be read before privacy.activeIndex is overwritten
                             // from privacy.selectedIndex. Reading it afterwards would make the two always
                             // equal.
-                            previousIndex = privacy.n;
+                            previousIndex = privacy.activeIndex;
                             state = "\u06da\u06e5\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06d8\u06e6\u06e2\u06e1\u06e6\u06d8\u06da\u06e2\u06db\u06e6\u06e2\u06d7\u06e6\u06df\u06d9\u06d9\u06db\u06e1\u06d8\u06d7\u06e7\u06dc\u06d8";
                             continue;
                         case -803528733:
@@ -273,11 +273,11 @@ public final class PrivacyRadioListener implements RadioGroup.OnCheckedChangeLis
                         case 79623763:
                             // Commits the new selection as the previous one, so the next change
                             // compares against it.
-                            privacy.n = privacy.selectedIndex;
+                            privacy.activeIndex = privacy.selectedIndex;
                             state = "\u06d8\u06d7\u06e6\u06e6\u06dc\u06e4\u06e4\u06e4\u06ec\u06e0\u06e5\u06e7\u06e8\u06db\u06e0\u06e2\u06ec\u06dc\u06db\u06da\u06e0";
                             continue;
                         case 96145915:
-                            // Copies the field into a local. The cases that read privacy.selectedIndex, n,
+                            // Copies the field into a local. The cases that read privacy.selectedIndex, activeIndex,
                             // optionsGroup and lockSwitch rely on this having already run, because before it the local
                             // is null.
                             privacy = this.privacy;

@@ -37,7 +37,7 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
     /** Position of the lock type just chosen, -1 when none. */
     public int selectedIndex = -1;
     /** Position of the lock type in force. */
-    public int n;
+    public int activeIndex;
     /** True when the lock was on at the last save. */
     public boolean lockActive;
     /** True when the lock type in force is the host's fingerprint unlock. */
@@ -50,13 +50,13 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
         lockSwitch = findViewById(R.id.lock_switch);
         optionsGroup = findViewById(R.id.lock_options);
         lockActive = shp.getBooleanPriv(LOCK_KEY, false);
-        n = shp.getIntPriv(TYPE_KEY, 0);
-        authActive = lockActive && n == FINGERPRINT;
+        activeIndex = shp.getIntPriv(TYPE_KEY, 0);
+        authActive = lockActive && activeIndex == FINGERPRINT;
         lockSwitch.setChecked(lockActive);
         optionsGroup.setEnabled(lockActive);
         if (lockActive) {
-            optionsGroup.check(optionsGroup.getChildAt(n).getId());
-            selectedIndex = n;
+            optionsGroup.check(optionsGroup.getChildAt(activeIndex).getId());
+            selectedIndex = activeIndex;
         }
         lockSwitch.setOnCheckedChangeListener(new PrivacyToggleListener(this, 1));
         optionsGroup.setOnCheckedChangeListener(new PrivacyRadioListener(this, FINGERPRINT));
@@ -90,17 +90,17 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
         if (requestCode != 999) return;
         if (resultCode == RESULT_OK) {
             if (selectedIndex < 0) {
-                n = 0;
+                activeIndex = 0;
                 authActive = false;
                 lockSwitch.setChecked(false);
             } else {
-                n = selectedIndex;
-                authActive = n == FINGERPRINT;
+                activeIndex = selectedIndex;
+                authActive = activeIndex == FINGERPRINT;
             }
             save();
         } else if (selectedIndex >= 0) {
             // checking the button itself, as a tap does: RadioGroup.check would report the old button too
-            ((CompoundButton) optionsGroup.getChildAt(n)).setChecked(true);
+            ((CompoundButton) optionsGroup.getChildAt(activeIndex)).setChecked(true);
         }
     }
 
@@ -114,6 +114,6 @@ public class SecPrivacy extends BaseSettingsActivity implements View.OnClickList
     void save() {
         lockActive = lockSwitch.isChecked();
         shp.setBooleanPriv(LOCK_KEY, lockActive);
-        shp.setIntPriv(TYPE_KEY, n);
+        shp.setIntPriv(TYPE_KEY, activeIndex);
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvivik.youbasha.ui.YoSettings;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.zenvivik.R;
 import com.zenvivik.authentication.AppAuthSettingsActivity;
@@ -33,16 +34,16 @@ public class SecPrivacyTest {
         SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
         screen.findViewById(R.id.lock_switch).performClick();
         screen.findViewById(R.id.lock_type_fingerprint).performClick();
-        assertEquals(0, screen.n);
+        assertEquals(0, screen.activeIndex);
         hostAnswers(screen, Activity.RESULT_OK);
-        assertEquals(SecPrivacy.FINGERPRINT, screen.n);
+        assertEquals(SecPrivacy.FINGERPRINT, screen.activeIndex);
         assertEquals(SecPrivacy.FINGERPRINT, shp.getIntPriv("lock_type", 0));
         assertTrue(shp.getBooleanPriv("lock", false));
 
         screen.findViewById(R.id.lock_type_password).performClick();
         hostAnswers(screen, Activity.RESULT_CANCELED);
         assertEquals(R.id.lock_type_fingerprint, screen.optionsGroup.getCheckedRadioButtonId());
-        assertEquals(SecPrivacy.FINGERPRINT, screen.n);
+        assertEquals(SecPrivacy.FINGERPRINT, screen.activeIndex);
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
     }
 
@@ -59,7 +60,7 @@ public class SecPrivacyTest {
         screen.findViewById(R.id.lock_switch).performClick();
         hostAnswers(screen, Activity.RESULT_OK);
         assertFalse(screen.lockSwitch.isChecked());
-        assertEquals(-1, screen.optionsGroup.getCheckedRadioButtonId());
+        assertEquals(View.NO_ID, screen.optionsGroup.getCheckedRadioButtonId());
         assertFalse(shp.getBooleanPriv("lock", true));
 
         // the fingerprint type went with the lock: turning it on again and picking Password asks nothing
