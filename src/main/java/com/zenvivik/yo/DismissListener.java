@@ -361,7 +361,7 @@ public final class DismissListener implements DialogInterface.OnClickListener
                 }
                 case 1319985332:
                 {
-                    String styleValue = UniversalStyle.value;
+                    String styleValue = UniversalStyle.fontsFolder;
                     state = "\u06df\u06df\u06dc\u06d8\u06da\u06d8\u06d6\u06d8\u06d7\u06e5\u06d8\u06df\u06dc\u06e7\u06d8\u06e5\u06df\u06db\u06e8\u06e8\u06e8\u06e6\u06e0\u06e0\u06d7\u06ec\u06d6\u06d7";
                     continue loop;
                 }

@@ -29,7 +29,7 @@ import java.io.InputStream;
  */
 public class UniversalStyle extends BaseSettingsActivity {
     /** The folder the font chooser opens in. */
-    public static String value = Themes.storage() + "/Zenvivik/Fonts";
+    public static String fontsFolder = Themes.storage() + "/Zenvivik/Fonts";
 
     private RadioGroup packs;
 
@@ -41,7 +41,7 @@ public class UniversalStyle extends BaseSettingsActivity {
         findViewById(R.id.style_font).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new ChooserDialog(UniversalStyle.this, value, new ThemeActionHandler(UniversalStyle.this, 1)).show();
+                new ChooserDialog(UniversalStyle.this, fontsFolder, new ThemeActionHandler(UniversalStyle.this, 1)).show();
             }
         });
         refresh();

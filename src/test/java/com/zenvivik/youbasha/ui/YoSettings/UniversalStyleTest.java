@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: a font picked on the style screen becomes the custom font on OK, and stays unset on Cancel. */
+/** A font picked on the style screen becomes the custom font on OK, and stays unset on Cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class UniversalStyleTest {
     @Rule
@@ -34,7 +34,7 @@ public class UniversalStyleTest {
     public void pickedFontIsAppliedOnOkOnly() throws IOException {
         File font = new File(tmp.newFolder("Fonts"), "Sans.ttf");
         ThemesTest.write(font, "font");
-        UniversalStyle.value = font.getParent();
+        UniversalStyle.fontsFolder = font.getParent();
         UniversalStyle style = Robolectric.buildActivity(UniversalStyle.class).setup().get();
 
         AlertDialog ask = pick(style);
