@@ -59,13 +59,13 @@ public final class GradientClickListener implements View.OnClickListener {
                     break;
                 }
                 case 1812531313:
-                    // update(false) and update(true) are separate branches chosen by position.
+                    // pickColor(false) and pickColor(true) are separate branches chosen by position.
                     // Only one of them runs per click.
-                    dialog.update(false);
+                    dialog.pickColor(false);
                     state = "\u06d7\u06e7\u06ec\u06dc\u06e1\u06d8\u06eb\u06d7\u06e0\u06e2\u06e8\u06db\u06e0\u06e4\u06d7\u06e6\u06e8\u06da";
                     break;
                 case 1252817155:
-                    dialog.update(true);
+                    dialog.pickColor(true);
                     state = "\u06e5\u06d8\u06df\u06d8\u06e4\u06d9\u06d8\u06d8\u06d9\u06e2\u06da\u06e5\u06d6\u06e6\u06e1";
                     break;
                 case -989141098:

@@ -20,7 +20,7 @@ public class AddMessage extends Activity implements View.OnClickListener {
     public static int classFlag;
     public static int SAVE_MODE;
     public TextView timeView;
-    /** True while a saved message is open in the form: saving writes over it (ws), else adds one (w). */
+    /** True while a saved message is open in the form: saving writes over it (saveEdited), else adds one (saveNew). */
     public boolean isEdited;
     private EditText recipientInput;
     private EditText messageInput;
@@ -66,12 +66,12 @@ public class AddMessage extends Activity implements View.OnClickListener {
     }
 
     /** Saves the form as a new scheduled message. */
-    public void w(View view) {
+    public void saveNew(View view) {
         save(0);
     }
 
     /** Saves the form over the message open for editing. */
-    public void ws(View view) {
+    public void saveEdited(View view) {
         save(editedId);
     }
 

@@ -48,22 +48,22 @@ public class AutoMsg extends Activity implements View.OnClickListener {
     }
 
     /** Focus mode 0: the start time opens the time picker (slot 1 writes startTimeView). */
-    public void handleFieldFocus(View view) {
+    public void pickStartTime(View view) {
         FieldFocus.pickTime(this, 1, startTimeView);
     }
 
     /** Focus mode 1: the end time opens the time picker (slot 0 writes endTimeView). */
-    public void refreshFieldView(View view) {
+    public void pickEndTime(View view) {
         FieldFocus.pickTime(this, 0, endTimeView);
     }
 
     /** Focus mode 2: the keyword. */
-    public void applyFocusState(View view) {
+    public void focusKeyword(View view) {
         FieldFocus.showKeyboard(view);
     }
 
     /** Focus mode 3: the reply. */
-    public void updateFieldView(View view) {
+    public void focusReply(View view) {
         FieldFocus.showKeyboard(view);
     }
 

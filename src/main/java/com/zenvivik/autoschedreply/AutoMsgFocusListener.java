@@ -18,11 +18,11 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
     public final AutoMsg autoMsg;
 
     /**
-     * The int argument becomes focusMode; no range check is done here, so values outside 0 to 2
+     * No range check on focusMode is done here, so values outside 0 to 2
      * fall to the default branch later.
      */
-    public AutoMsgFocusListener(AutoMsg autoMsg, int i) {
-        this.focusMode = i;
+    public AutoMsgFocusListener(AutoMsg autoMsg, int focusMode) {
+        this.focusMode = focusMode;
         this.autoMsg = autoMsg;
     }
 
@@ -163,7 +163,7 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
                 case 165648410:
                     // Handler call for one mode and focus combination; the view passed is the one
                     // whose focus changed.
-                    autoMsg.handleFieldFocus(view);
+                    autoMsg.pickStartTime(view);
                     str = "\u06d9\u06e6\u06dc\u06eb\u06eb\u06da\u06e8\u06df\u06da\u06e1\u06e7\u06e6\u06d8\u06e5\u06df\u06d9\u06e5\u06ec\u06e5\u06d8\u06d9\u06e6\u06e6";
                     break;
                 case 248937417:
@@ -181,12 +181,12 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
                     break;
                 case 991300935:
                     // The View argument is passed through without a null check.
-                    autoMsg.updateFieldView(view);
+                    autoMsg.focusReply(view);
                     str = "\u06e7\u06e5\u06d7\u06db\u06e5\u06d6\u06d8\u06e4\u06da\u06e7\u06d7\u06da\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06eb\u06d6\u06db\u06db\u06e0\u06e8\u06d8";
                     break;
                 case 1180773805:
                     // The View argument is passed through without a null check.
-                    autoMsg.refreshFieldView(view);
+                    autoMsg.pickEndTime(view);
                     str = "\u06d7\u06d9\u06e8\u06e5\u06eb\u06e6\u06e4\u06d6\u06dc\u06d8\u06e6\u06da\u06e1\u06e0\u06d6\u06d7";
                     break;
                 case 1568413870:
@@ -247,7 +247,7 @@ public final class AutoMsgFocusListener implements View.OnFocusChangeListener {
                 case 1907969006:
                     // Handler call for the remaining mode path; its result is not checked before
                     // moving on.
-                    autoMsg.applyFocusState(view);
+                    autoMsg.focusKeyword(view);
                     str = "\u06da\u06da\u06d9\u06d9\u06e2\u06e0\u06e1\u06e1\u06e2\u06e5\u06d7\u06e2\u06e6\u06d6\u06df\u06d7\u06d6";
                     break;
                 // Any step value without a case loops again with the same string, which would hang

@@ -19,8 +19,8 @@ public final class FocusDispatchListener implements View.OnFocusChangeListener {
      * depending on mode. Passing an activity of the wrong type for the chosen mode ends in a
      * ClassCastException at the first focus change, not here.
      */
-    public FocusDispatchListener(Activity activity, int i) {
-        this.mode = i;
+    public FocusDispatchListener(Activity activity, int mode) {
+        this.mode = mode;
         this.host = activity;
     }
 
@@ -89,7 +89,7 @@ public final class FocusDispatchListener implements View.OnFocusChangeListener {
                 case -1278898053:
                     // MassSender is handed the focused view only after its selectMode flag has
                     // been checked in the state that reads it.
-                    sender.sel(view);
+                    sender.togglePicked(view);
                     s = "\u06ec\u06dc\u06d7\u06d7\u06e0\u06e5\u06d8\u06e0\u06e7\u06e1\u06dc\u06e5\u06ec\u06db\u06db\u06ec\u06e8\u06e4\u06d6\u06d8";
                     break;
                 case -1249267428:
@@ -135,7 +135,7 @@ public final class FocusDispatchListener implements View.OnFocusChangeListener {
                 }
                 case 103193779:
                     // The mode decides the path: 0, 1 and 2 each have their own branch, and any
-                    // other value takes the default, which hands the view to MassSender.sel while
+                    // other value takes the default, which hands the view to MassSender.togglePicked while
                     // its selectMode is on.
                     switch (currentMode) {
                         case 0:

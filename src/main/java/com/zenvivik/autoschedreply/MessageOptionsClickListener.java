@@ -41,7 +41,7 @@ public final class MessageOptionsClickListener implements View.OnClickListener {
                 case -1907278842:
                     // This dereferences target, so it is only valid after the step that copies
                     // this.activity.
-                    target.w(view);
+                    target.saveNew(view);
                     state = "\u06eb\u06df\u06d7\u06e5\u06d6\u06e5\u06e7\u06dc\u06d6\u06d8\u06eb\u06e7\u06e8\u06ec\u06df\u06e8\u06e7\u06e2\u06db\u06e6\u06df\u06e4\u06db\u06d6\u06d9\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case -1418966745:
@@ -120,7 +120,7 @@ public final class MessageOptionsClickListener implements View.OnClickListener {
                     state = "\u06db\u06e7\u06d8\u06d8\u06dc\u06e4\u06d7\u06e6\u06e8\u06da\u06d8\u06e2\u06ec\u06d7\u06d9\u06dc\u06d8\u06e6\u06d7\u06e8\u06da\u06d8\u06e6\u06df\u06d6\u06e2\u06e4\u06e7\u06e0";
                     continue;
                 case 826971343:
-                    target.ws(view);
+                    target.saveEdited(view);
                     state = "\u06db\u06d6\u06eb\u06d9\u06e7\u06da\u06da\u06df\u06e5\u06d8\u06ec\u06da\u06e2\u06ec\u06e4\u06d8\u06d8\u06d8\u06d7\u06da\u06e8\u06e5\u06df";
                     continue;
                 // The outer loop behaves the same way: an unmatched state loops forever instead of

@@ -190,9 +190,9 @@ public final class PrivacyToggleListener implements CompoundButton.OnCheckedChan
                     state = "\u06ec\u06e8\u06d9\u06e7\u06e4\u06e0\u06ec\u06dc\u06e6\u06d8\u06e7\u06d8\u06e2\u06e1\u06e7\u06d8";
                     continue;
                 case -400229301:
-                    // action() is called on the specPrivacy screen cast in an earlier step. That
+                    // askConfirmation() is called on the specPrivacy screen cast in an earlier step. That
                     // step must precede it.
-                    specPrivacyScreen.action();
+                    specPrivacyScreen.askConfirmation();
                     state = "\u06db\u06df\u06e0\u06e1\u06e5\u06e1\u06ec\u06e0\u06df\u06e2\u06ec\u06d6\u06d7\u06e4\u06dc\u06e8\u06d7\u06d8\u06d8\u06d8\u06e4\u06dc\u06d8";
                     continue;
                 case -379567543:

@@ -23,7 +23,7 @@ import lantevia.click.MassSendClickListener;
 /**
  * The mass sender: one text to many of the host's contacts. Its buttons are MassSendClickListener
  * actions 0 send, 1 media, 2 back, 3 the collection panel, 4 save the recipients as a collection.
- * While picking, a contact that gains focus is picked or unpicked (FocusDispatchListener, sel).
+ * While picking, a contact that gains focus is picked or unpicked (FocusDispatchListener, togglePicked).
  */
 public class MassSender extends Activity implements View.OnClickListener {
     /** Read and dropped by the listeners. */
@@ -75,7 +75,7 @@ public class MassSender extends Activity implements View.OnClickListener {
     }
 
     /** Picks the contact of a row, or unpicks it when it was picked. */
-    public void sel(View row) {
+    public void togglePicked(View row) {
         String jid = (String) row.getTag();
         if (!selectedContacts.remove(jid)) selectedContacts.add(jid);
         check();

@@ -86,7 +86,7 @@ public class GradientColorsDialog extends Dialog {
     }
 
     /** Opens the picker for the first colour (first true) or the second. */
-    public void update(boolean first) {
+    public void pickColor(boolean first) {
         new ColorSelectorDialog(getContext(), new GradientColorListener(this, first ? 0 : 1),
                 first ? firstColor : secondColor).show();
     }

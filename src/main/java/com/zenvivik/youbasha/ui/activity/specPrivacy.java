@@ -54,7 +54,7 @@ public class specPrivacy extends Activity implements CompoundButton.OnCheckedCha
     }
 
     /** Asks whether privacy should be kept for the picked contacts only. */
-    public void action() {
+    public void askConfirmation() {
         checked = toggle.isChecked();
         new AlertDialog.Builder(this)
                 .setMessage(R.string.spec_privacy_ask)
