@@ -7,7 +7,8 @@ import app.conversation.PlayerClickListener;
 import app.conversation.WebPageVideoPreview;
 
 /**
- * Selector 0 plays (loads the video); selector 1 goes into or out of fullscreen.
+ * Selector 0 plays (loads the video); selector 1 goes into or out of fullscreen; selector 2 closes
+ * the player.
  */
 public class IDxCListenerShape264S0100000_2_I1 implements PlayerClickListener {
     private final Object target;
@@ -23,6 +24,8 @@ public class IDxCListenerShape264S0100000_2_I1 implements PlayerClickListener {
         WebPageVideoPreview preview = (WebPageVideoPreview) target;
         if (selector == 0) {
             preview.loadVideo();
+        } else if (selector == 2) {
+            preview.resetPlayer();
         } else {
             preview.toggleFullscreen();
         }

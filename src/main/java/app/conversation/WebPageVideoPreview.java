@@ -603,7 +603,7 @@ public class WebPageVideoPreview extends MediaPreviewBase implements MediaPrevie
                   this.shareUrl = videoUrl;
                   view.setPlayListener(new IDxCListenerShape264S0100000_2_I1(this, 0), state);
                   this.playerView.setFullscreenButtonClickListener(new IDxCListenerShape264S0100000_2_I1(this, 1));
-                  this.playerView.setCloseButtonListener(new IDxCListenerShape264S0100000_2_I1(this, 1));
+                  this.playerView.setCloseButtonListener(new IDxCListenerShape264S0100000_2_I1(this, 2));
                   VideoPlayer player = this.player;
                   // The state listener and player view are wired before prepare(), so no state
                   // change during preparation is missed.

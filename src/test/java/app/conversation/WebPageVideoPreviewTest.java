@@ -50,6 +50,18 @@ public class WebPageVideoPreviewTest {
     }
 
     @Test
+    public void closeButtonReleasesTheInlinePlayer() {
+        click(R.id.status_inline);
+        click(R.id.status_large);
+        WebPageVideoPreview preview = viewer.preview;
+        VideoPlayer player = preview.player;
+        preview.playerView.closeButton.performClick();
+        assertFalse(preview.fullscreen);
+        assertNull(preview.player);
+        assertTrue(player.asked.contains("release"));
+    }
+
+    @Test
     public void stillAndLoopingSmallThumbsAndGifLoops() {
         click(R.id.status_large);
         assertFalse(viewer.preview.inlineVideo);
